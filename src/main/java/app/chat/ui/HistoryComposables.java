@@ -1,0 +1,166 @@
+package app.chat.ui;
+
+import androidx.lifecycle.d1_2;
+
+import dv.j1_2;
+
+import health.mobile.genetics.R;
+import health.mobile.genetics.navigation.Navigator;
+
+import id.o6_2;
+
+import java.util.LinkedHashMap;
+
+import overlay.OverlayState;
+
+import s2.g0;
+import s2.i2_2;
+import s2.n1_2;
+import s2.w0_2;
+
+import ui.MealMapper;
+import ui.StatusViews;
+
+public abstract class HistoryComposables {
+    public static final void PulseHistoryChart(PulseDetailsUiState state, Navigator navigator, w0_2 snackbarState, ga0.k onIntent, ga0.a_2 onNavigateToAnalysis, i3.q_2 modifier, g0 composer, int changed) {
+        composer.e0(-1701564172);
+        int iChanged;
+        // Each parameter owns a 3-bit slot in changed: state at bits 1-2, navigator 4-5, snackbar
+        // 7-8, onIntent 10-11, analysis 13-14, modifier 16-17. A zero slot is filled here from the
+        // composer check; for example, navigator gives 32 or 16.
+        if ((changed & 6) == 0) {
+            iChanged = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            iChanged = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            iChanged |= composer.i(navigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            iChanged |= composer.g(snackbarState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            iChanged |= composer.i(onIntent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            iChanged |= composer.i(onNavigateToAnalysis) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            iChanged |= composer.g(modifier) ? 131072 : 65536;
+        }
+        // 74899 keeps bit 0 plus the low bit of every slot. It equals 74898 only when bit 0 is
+        // clear and all six slots hold their lower value (2, 16, 128, 1024, 8192, 65536).
+        if (composer.T(iChanged & 1, (iChanged & 74899) != 74898)) {
+            String title = o6_2.c(R.string.common_health_metric_history_pulse, composer);
+            long backgroundColor = p3.b0_2.e(4278228139L);
+            n1.i_2 contentShape = n1.l_2.g(16);
+            // Blur the content while the overlay is shown.
+            i3.q_2 historyModifier = modifier.c(((OverlayState) snackbarState.getValue()).isShown ? m3.g_2.b(8) : i3.n_2.a);
+            boolean navigatorChanged = composer.i(navigator);
+            Object rememberedAction = composer.Q();
+            s2.c_2 empty = s2.j.a;
+            if (navigatorChanged || rememberedAction == empty) {
+                rememberedAction = new NavigationAction(navigator, 1);
+                composer.n0(rememberedAction);
+            }
+            ga0.a_2 onAction = (ga0.a_2) rememberedAction;
+            c3.h_2 heartBeatHistory = c3.n_2.d(-245603790, new ChatComposableLambda(0, snackbarState), composer);
+            // 7168 and 57344 isolate the onIntent and analysis slots, and 2048 and 16384 are their
+            // higher values. The non-short-circuit | runs every composer.i call on each pass.
+            boolean callbacksChanged = composer.i(state) | (iChanged & 7168) == 2048 | (iChanged & 57344) == 16384 | composer.i(navigator);
+            Object rememberedContent = composer.Q();
+            if (callbacksChanged || rememberedContent == empty) {
+                ComposeLambda composeLambda = new ComposeLambda((Object) state, (Object) onIntent, (Object) onNavigateToAnalysis, (Object) navigator, 0);
+                composer.n0(composeLambda);
+                rememberedContent = composeLambda;
+            }
+            j1_2.b(title, onAction, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, heartBeatHistory, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
+        } else {
+            composer.W();
+        }
+        n1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // Restarts through case 0 with the incoming changed, not iChanged. The argument order
+            // matches the slots case 0 reads.
+            restartScope.d = new HistoryScreenLambda(state, navigator, snackbarState, onIntent, onNavigateToAnalysis, modifier, changed, 0);
+        }
+    }
+
+    public static final void PulseHistoryScreen(int changed, Navigator navigator, i3.q_2 modifier, g0 composer) {
+        composer.e0(-1891964491);
+        // Modifier takes bits 1-2 and navigator bits 4-5. The masks 19 and 18 below test those two
+        // slots together with bit 0.
+        int iChanged = (composer.g(modifier) ? 4 : 2) | changed;
+        boolean navigatorChanged = composer.i(navigator);
+        int minCapacity = 16;
+        iChanged = iChanged | (navigatorChanged ? 32 : 16);
+        if (composer.T(iChanged & 1, (iChanged & 19) != 18)) {
+            composer.c0(-1614864554);
+            androidx.lifecycle.j1_2 storeOwner = k8.a_2.a(composer);
+            // Without a store owner the view model cannot be resolved, so this throws instead of
+            // continuing.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            j8.c_2 extras = id.a0_2.a(storeOwner);
+            zh0.a_2 scope = kh0.b_2.a(composer);
+            d1_2 resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.d(), null, extras, scope, null);
+            composer.q(false);
+            PulseDetailsViewModel pulseDetailsViewModel = (PulseDetailsViewModel) resolved;
+            i2_2 uiState = s2.p_2.m(pulseDetailsViewModel.uiState, composer);
+            Object[] keys = new Object[0];
+            Object rememberedSupplier = composer.Q();
+            s2.c_2 empty = s2.j.a;
+            // No key is compared, so the supplier is created on the first pass and reused after
+            // that.
+            if (rememberedSupplier == empty) {
+                rememberedSupplier = new DefaultValueSupplier(0);
+                composer.n0(rememberedSupplier);
+            }
+            w0_2 snackbarState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
+            Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).messages;
+            int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
+            // Capacity never drops below 16.
+            int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
+            LinkedHashMap messagesByKey = new LinkedHashMap<>(capacity);
+            // Insertion order is kept. A repeated key keeps its first position but takes the later
+            // value.
+            for (MessageEntry entry : (Iterable<MessageEntry>) entries) {
+                messagesByKey.put(entry.key, entry.value);
+            }
+            boolean viewModelChanged = composer.i(pulseDetailsViewModel);
+            Object messageCallback = composer.Q();
+            if (viewModelChanged || messageCallback == empty) {
+                messageCallback = new IntentCallback(pulseDetailsViewModel, 0);
+                composer.n0(messageCallback);
+            }
+            MealMapper.ShowMessages(messagesByKey, snackbarState, (ga0.k) messageCallback, composer, 0);
+            StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).status, composer, 0);
+            PulseDetailsUiState value = (PulseDetailsUiState) uiState.getValue();
+            boolean viewModelChanged2 = composer.i(pulseDetailsViewModel);
+            Object intentCallback = composer.Q();
+            if (viewModelChanged2 || intentCallback == empty) {
+                intentCallback = new IntentCallback(pulseDetailsViewModel, 1);
+                composer.n0(intentCallback);
+            }
+            ga0.k onIntent = (ga0.k) intentCallback;
+            boolean viewModelChanged3 = composer.i(pulseDetailsViewModel);
+            Object analysisCallback = composer.Q();
+            if (viewModelChanged3 || analysisCallback == empty) {
+                analysisCallback = new ViewModelCallback(0, pulseDetailsViewModel);
+                composer.n0(analysisCallback);
+            }
+            // Shifting by 15 moves the modifier slot from bits 1-3 to bits 16-18, where
+            // PulseHistoryChart expects it; navigator bits 4-6 stay in place. For example,
+            // modifier 4 becomes 131072. The other slots are passed as zero, so PulseHistoryChart
+            // computes them itself.
+            PulseHistoryChart(value, navigator, snackbarState, onIntent, (ga0.a_2) analysisCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
+        } else {
+            composer.W();
+        }
+        n1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRouteHandler(modifier, navigator, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.chat.ui;
+
+import dates.DateFormats;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import mapping.MealMapper;
+import metrics.PulseRecord;
+import recommendations.ConnectivityChecker;
+import recommendations.MissingStatus;
+import recommendations.ReceivedStatus;
+
+/**
+ * One class serves two lambdas, chosen by state. State 0 takes a nullable String and updates only
+ * recommends. Any other value takes PulseDetailsData and updates the pulses and then the filter.
+ */
+public final class PulseDetailsLoader extends SuspendLambda implements Function2 {
+    public Object input;
+    public final int state;
+    public final PulseDetailsViewModel viewModel;
+
+    public PulseDetailsLoader(PulseDetailsViewModel pulseDetailsViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.state = i;
+        this.viewModel = pulseDetailsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The new instance keeps the state number so that it runs the same branch.
+        switch (this.state) {
+            case 0:
+                PulseDetailsLoader pulseDetailsLoader = new PulseDetailsLoader(this.viewModel, continuation, 0);
+                pulseDetailsLoader.input = obj;
+                return pulseDetailsLoader;
+            default:
+                PulseDetailsLoader pulseDetailsLoader2 = new PulseDetailsLoader(this.viewModel, continuation, 1);
+                pulseDetailsLoader2.input = obj;
+                return pulseDetailsLoader2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend is called directly and Unit is returned. Neither branch suspends, so the
+        // state has been updated by the time invoke returns.
+        switch (this.state) {
+            case 0:
+                PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                pulseDetailsLoader.invokeSuspend(unit);
+                return unit;
+            default:
+                PulseDetailsLoader pulseDetailsLoader2 = (PulseDetailsLoader) create((PulseDetailsData) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                pulseDetailsLoader2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.state;
+        Unit unit = Unit.INSTANCE;
+        PulseDetailsViewModel pulseDetailsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String str = (String) this.input;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // A non-null str sets the status to received. A null str sets it to missing only
+                // while the current checker isExpected; otherwise the old status stays.
+                MutableStateFlow stateFlow = pulseDetailsViewModel.state;
+                Object value;
+                PulseDetailsUiState pulseDetailsUiState;
+                ConnectivityChecker recommends;
+                // If another writer replaced the state between getValue and compareAndSet, the
+                // copy is rebuilt from the newer value, so that writer's change is not lost.
+                do {
+                    value = stateFlow.getValue();
+                    pulseDetailsUiState = (PulseDetailsUiState) value;
+                    recommends = pulseDetailsUiState.recommends;
+                } while (!stateFlow.compareAndSet(value, PulseDetailsUiState.copy(pulseDetailsUiState, null, null, null, null, null, null, null, ConnectivityChecker.of(str, str != null ? ReceivedStatus.INSTANCE : recommends.isExpected() ? MissingStatus.INSTANCE : pulseDetailsUiState.recommends.status), 127)));
+                return unit;
+            default:
+                PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutableStateFlow stateFlow2 = pulseDetailsViewModel.state;
+                List list = pulseDetailsData.pulseForLastExistDay;
+                List list2 = pulseDetailsData.lastPulses;
+                ArrayList list3 = pulseDetailsData.dailyPulses;
+                Iterable<PulseRecord> iterable = (Iterable) list2;
+                // The rows are built once, outside the retry loop. The capacity is the list size,
+                // or 10 if the input is not a collection.
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (PulseRecord record : iterable) {
+                    // The date is formatted as day.month.year hours:minutes.
+                    arrayList.add(new EnteredPulseRow(record.value, MealMapper.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
+                }
+                Object value2;
+                PulseDetailsUiState newState;
+                do {
+                    value2 = stateFlow2.getValue();
+                    PulseDetailsUiState pulseDetailsUiState2 = (PulseDetailsUiState) value2;
+                    // Emptiness is judged on pulseForLastExistDay. When it is empty, min and max
+                    // become null and all three lists become empty, even if lastPulses has
+                    // records.
+                    if (list.isEmpty()) {
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        newState = PulseDetailsUiState.copy(pulseDetailsUiState2, null, null, emptyList, emptyList, emptyList, null, null, null, 224);
+                    } else {
+                        // Lowest value first, then highest value; ties keep the earliest record.
+                        Iterator it = list.iterator();
+                        // Example: values 70, 55, 90, 55 give the first 55 as min and 90 as max. A
+                        // single record is both min and max.
+                        Object next = null;
+                        if (it.hasNext()) {
+                            Object next2 = it.next();
+                            if (it.hasNext()) {
+                                long j = ((PulseRecord) next2).value;
+                                while (true) {
+                                    Object next3 = it.next();
+                                    long j2 = ((PulseRecord) next3).value;
+                                    if (j > j2) {
+                                        next2 = next3;
+                                        j = j2;
+                                    }
+                                    if (!it.hasNext()) {
+                                        break;
+                                    }
+                                }
+                            }
+                            next = next2;
+                        }
+                        PulseRecord minRecord = (PulseRecord) next;
+                        Iterator it2 = list.iterator();
+                        Object next4 = null;
+                        Object obj2 = next4;
+                        if (it2.hasNext()) {
+                            obj2 = it2.next();
+                            if (it2.hasNext()) {
+                                long j3 = ((PulseRecord) obj2).value;
+                                while (true) {
+                                    Object next5 = it2.next();
+                                    long j4 = ((PulseRecord) next5).value;
+                                    if (j3 < j4) {
+                                        obj2 = next5;
+                                        j3 = j4;
+                                    }
+                                    if (!it2.hasNext()) {
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // Min and max come from pulseForLastExistDay, while the rows and lists
+                        // come from lastPulses and dailyPulses.
+                        newState = PulseDetailsUiState.copy(pulseDetailsUiState2, minRecord, (PulseRecord) obj2, list2, arrayList, list3, null, null, null, 224);
+                    }
+                } while (!stateFlow2.compareAndSet(value2, newState));
+                // The filter is set in a separate update after the data. A collector can see the
+                // new pulses with the old filter in between.
+                Object value3;
+                while (!stateFlow2.compareAndSet(value3 = stateFlow2.getValue(), PulseDetailsUiState.copy((PulseDetailsUiState) value3, null, null, null, null, null, pulseDetailsData.filter, null, null, 223))) {
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.chat.ui;
+
+import app.flow.e1_2;
+
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import charts.ChartFilters;
+
+import dd0.p1_2;
+import dd0.z0_2;
+
+import devices.DeviceMetric;
+
+import kotlin.collections.EmptyList;
+
+import loading.ConnectivityChecker;
+import loading.Idle;
+import loading.Loading;
+
+import metrics.MetricType;
+
+import pulse.PulseRepository;
+
+import repository.MetricsRepository;
+import repository.SourceRepository;
+
+import sources.MetricSource;
+
+/**
+ * Holds the pulse details screen state and handles its intents. Every state change goes through
+ * state, and uiState is built on top of it.
+ */
+public final class PulseDetailsViewModel extends BaseViewModel {
+
+    public final PulseRepository pulseRepository;
+    public final MetricsRepository metricsRepository;
+
+    public final SourceRepository pulseSource;
+
+    public final p1_2 state;
+    public final p1_2 filterState;
+    public final z0_2 uiState;
+
+    public e1_2 aiJob;
+
+    public MetricSource selectedSource;
+    public boolean hasLoaded;
+
+    public PulseDetailsViewModel(PulseRepository pulseRepository,
+                                 MetricsRepository metricsRepository,
+                                 SourceRepository pulseSource)
+    {
+        this.pulseRepository = pulseRepository;
+        this.metricsRepository = metricsRepository;
+        this.pulseSource = pulseSource;
+
+        // Starts with no values, empty lists and default chart filters. Recommendations start Idle
+        // with no text. state is assigned first because uiState is built from it on the next line.
+        this.state = dd0.e1_2.c(new PulseDetailsUiState(null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, ChartFilters.DEFAULT, EmptyList.INSTANCE,
+                new ConnectivityChecker(null, Idle.INSTANCE)));
+        this.uiState = new z0_2(state);
+        this.filterState = dd0.e1_2.c(ChartFilters.DEFAULT);
+
+        // Both pipelines are started last because their callbacks receive this and read state,
+        // which must already be set. The selected-source stream uses loader flag 1 and the metrics
+        // stream uses flag 0.
+        dd0.e1_2.w(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(dd0.e1_2.z(
+                                dd0.e1_2.o(pulseSource.observeSelected(DeviceMetric.PULSE)),
+                                new PulseSourceCollector(0, this, null))),
+                        new PulseDetailsLoader(this, null, 1), 2),
+                        new FailureLogLambda(3, null, 1)),
+                x0_2.i(this));
+
+        dd0.e1_2.w(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(metricsRepository.observe(MetricType.PULSE)),
+                        new PulseDetailsLoader(this, null, 0), 2),
+                        new FailureLogLambda(3, null, 0)),
+                x0_2.i(this));
+    }
+
+    public final void onIntent(PulseDetailsIntent intent) {
+        if (intent instanceof PulseSourceSelected) {
+            launchCatching(new IntentCallback(this, 2), new IntentHandlerJob(this, intent, null, 0));
+        }
+        else if (intent instanceof OnChartFilterChanged) {
+            final OnChartFilterChanged filterIntent = (OnChartFilterChanged) intent;
+            filterState.p(filterIntent.filter);
+            p1_2 sm;
+            Object ru, io;
+            // The copy is rebuilt from a fresh read each time o rejects it, so the filter lands on
+            // the latest value read. Mask 223 is 0b11011111. Only bit 5 is clear, matching the
+            // sixth argument, the one given a value.
+            do {
+                sm = state;
+                ru = sm.getValue();
+                io = PulseDetailsUiState.copy((PulseDetailsUiState) ru, null, null, null, null,
+                        null, filterIntent.filter, null, null, 223);
+            } while (!sm.o(ru, io));
+        }
+        else if (intent.equals(OnScreenInit.INSTANCE)) {
+            refreshAiRecommends(true);
+        }
+        else {
+            // Any intent type not matched above throws.
+            throw new ad0.s();
+        }
+    }
+
+    /**
+     * A refresh starts only when there is no job yet or the previous job's d() is false; otherwise
+     * the call does nothing. With isFirst the old recommendation text is cleared; otherwise it is
+     * kept while loading.
+     */
+    public final void refreshAiRecommends(boolean isFirst) {
+        e1_2 job = aiJob;
+        if (job == null || !job.d()) {
+            p1_2 sm;
+            Object ru, io;
+            PulseDetailsUiState st;
+            ConnectivityChecker rec;
+            do {
+                sm = state;
+                ru = sm.getValue();
+                st = (PulseDetailsUiState) ru;
+                rec = st.recommends;
+                // Mask 127 is 0b01111111. Only bit 7 is clear, matching the eighth argument,
+                // recommends.
+                io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null,
+                        ConnectivityChecker.of(isFirst ? null : (String) rec.value, Loading.INSTANCE), 127);
+            } while (!sm.o(ru, io));
+            // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
+            // which marks the recommendations Failed.
+            this.aiJob = launchCatching(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
+        }
+    }
+}

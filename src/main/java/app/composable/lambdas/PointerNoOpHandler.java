@@ -1,0 +1,25 @@
+package app.composable.lambdas;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.async.ContinuationHandle;
+import app.gestures.TapGestures;
+import app.handlers.KeyedCallback;
+import app.lang.UnitValue;
+import app.pointer.PointerScope;
+import app.suspension.SuspendSignal;
+
+/**
+ * Shared single instance. Taps are detected but go to a KeyedCallback, and this handler touches no
+ * transition state.
+ */
+public final class PointerNoOpHandler implements PointerInputEventHandler {
+    public static final PointerNoOpHandler INSTANCE = new PointerNoOpHandler();
+
+    @Override
+    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+        Object result = TapGestures.detectTaps(scope, null, new KeyedCallback(16), continuation, 7);
+        // The suspension marker passes through unchanged, and any other result becomes unit.
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package app.core;
+
+import ha0.Intrinsics;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/**
+ * Mode 0 and mode 1 queue tasks and run them one at a time on the underlying executor. Mode 2
+ * forwards directly and reacts when the executor rejects a task.
+ */
+public final class SerialExecutor implements Executor {
+    public final int mode;
+    public Object active;
+    public final Object lock;
+    public final Executor executor;
+    public final Object queue;
+
+    /**
+     * Mode 2 reuses the fields: queue and active hold task holders, and lock holds the gate with
+     * the reporter.
+     */
+    public SerialExecutor(Executor executor2, gv.TaskHolder taskHolder, gv.TaskHolder taskHolder2, nd.Gate gate) {
+        this.mode = 2;
+        this.executor = executor2;
+        this.queue = taskHolder;
+        this.active = taskHolder2;
+        this.lock = gate;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                // Enqueue and start under one lock, so two callers cannot both see no active task
+                // and start two runners.
+                synchronized (this.lock) {
+                    ((ArrayDeque) this.queue).add(new le.ExecutionCommand(this, runnable, 1));
+                    if (((Runnable) this.active) == null) {
+                        scheduleNext();
+                    }
+                }
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(runnable, "command");
+                synchronized (this.lock) {
+                    ((ArrayDeque) this.queue).offer(new n0.RunnableWrapper(runnable, this, 12));
+                    if (((Runnable) this.active) == null) {
+                        scheduleNext();
+                    }
+                }
+                return;
+            default:
+                Executor executor2 = this.executor;
+                // On rejection, stops the active holder if the task is running, otherwise reports
+                // the error; the exception is rethrown either way.
+                try {
+                    executor2.execute(runnable);
+                } catch (RuntimeException e2) {
+                    if (((nd.Task) ((gv.TaskHolder) this.queue).task).isRunning()) {
+                        ((gv.TaskHolder) this.active).stop();
+                    } else {
+                        ((nd.Gate) this.lock).reporter.report(e2);
+                    }
+                    throw e2;
+                }
+        }
+    }
+
+    /**
+     * Every mode other than 1 gets the same queue setup; only mode 1 null-checks the executor.
+     */
+    public SerialExecutor(Executor executor2, int i) {
+        this.mode = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(executor2, "executor");
+                this.executor = executor2;
+                this.queue = new ArrayDeque();
+                this.lock = new Object();
+                return;
+            default:
+                this.executor = executor2;
+                this.queue = new ArrayDeque();
+                this.lock = new Object();
+                return;
+        }
+    }
+
+    public final void scheduleNext() {
+        switch (this.mode) {
+            // Mode 0 takes no lock here, so callers must already hold it, as execute does. An
+            // empty queue sets active to null so the next execute starts again.
+            case 0:
+                Runnable runnable = (Runnable) ((ArrayDeque) this.queue).poll();
+                this.active = runnable;
+                if (runnable != null) {
+                    this.executor.execute(runnable);
+                    return;
+                }
+                return;
+            default:
+                // Java monitors are reentrant, so calling this from execute while holding the lock
+                // does not deadlock.
+                synchronized (this.lock) {
+                    Runnable runnable2 = (Runnable) ((ArrayDeque) this.queue).poll();
+                    this.active = runnable2;
+                    if (runnable2 != null) {
+                        this.executor.execute(runnable2);
+                    }
+                }
+                return;
+        }
+    }
+}

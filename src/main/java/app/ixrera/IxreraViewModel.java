@@ -1,0 +1,158 @@
+package app.ixrera;
+
+import base.BaseViewModel;
+
+import birthmarkstate.IxreraIntent;
+import birthmarkstate.IxreraUiState;
+import birthmarkstate.CancelIntent;
+import birthmarkstate.ErrorEvent;
+import birthmarkstate.PhotoErrorReason;
+import birthmarkstate.SendIntent;
+
+import coroutines.CoroutineJob;
+import coroutines.UnmatchedBranchException;
+
+import flow.EventStream;
+import flow.EventStreamView;
+import flow.FlowUtils;
+import flow.StateFlowHolder;
+import flow.StateFlowView;
+
+import jvminternal.Intrinsics;
+
+import photodata.ImagePreparer;
+import photodata.PhotoRepository;
+import photodata.PhotoSender;
+import photodata.PhotoUploader;
+
+import text.StringChecks;
+
+import util.EventFlows;
+
+/**
+ * Holds the photo preview state, prepares the image bytes on creation and keeps at most one send
+ * job running.
+ */
+public final class IxreraViewModel extends BaseViewModel {
+    public boolean initialized;
+    public final PhotoRepository repository;
+    public final ImagePreparer preparer;
+    public final PhotoUploader uploader;
+    public final PhotoSender sender;
+    public final String previewFilePath;
+    public final StateFlowHolder uiState;
+    public final StateFlowView uiStateFlow;
+    public final EventStream events;
+    public final EventStreamView eventFlow;
+    public byte[] imageBytes;
+    public CoroutineJob loadJob;
+    public CoroutineJob sendJob;
+
+    public IxreraViewModel(String previewFilePath, PhotoRepository repository, PhotoUploader uploader,
+            ImagePreparer preparer, PhotoSender sender) {
+        Intrinsics.checkNotNullParameter(previewFilePath, "previewFilePath");
+        super();
+        this.previewFilePath = previewFilePath;
+        this.repository = repository;
+        this.uploader = uploader;
+        this.preparer = preparer;
+        this.sender = sender;
+        // The state starts with an empty label and size 0, so the screen shows no size until
+        // preparation fills them in.
+        StateFlowHolder initialState = FlowUtils.stateFlowOf(new IxreraUiState(true, false, false, "", 0L));
+        this.uiState = initialState;
+        this.uiStateFlow = new StateFlowView(initialState);
+        EventStream eventStream = EventFlows.create();
+        this.events = eventStream;
+        this.eventFlow = new EventStreamView(eventStream);
+        CoroutineJob previousLoadJob = this.loadJob;
+        if (previousLoadJob != null) {
+            previousLoadJob.cancel(null);
+        }
+        // Preparation starts immediately. Failures other than cancellation go through handler
+        // index 1.
+        this.loadJob = launch(new SendErrorHandler(this, 1), new PrepareUploadTask(this, null));
+    }
+
+    @Override
+    public final void onCleared() {
+        // Both jobs are cancelled first, so no send or preparation keeps running after the model
+        // is cleared.
+        CoroutineJob currentSendJob = this.sendJob;
+        if (currentSendJob != null) {
+            currentSendJob.cancel(null);
+        }
+        CoroutineJob currentLoadJob = this.loadJob;
+        if (currentLoadJob != null) {
+            currentLoadJob.cancel(null);
+        }
+        // Run the preview cleanup task when a preview path is set
+        if (!this.initialized && !StringChecks.isBlank(this.previewFilePath)) {
+            launch(new ModuleLambda(this, 0), new PreviewCleanupTask(0, this, null));
+        }
+    }
+
+    public final void onIntent(IxreraIntent intent) {
+        if (intent.equals(SendIntent.INSTANCE)) {
+            StateFlowHolder stateFlowHolder = this.uiState;
+            // Sends are ignored while one is already running or before the state is ready.
+            if (!((IxreraUiState) stateFlowHolder.getValue()).sending
+                    && ((IxreraUiState) stateFlowHolder.getValue()).ready) {
+                byte[] bytes = this.imageBytes;
+                // Null or empty bytes mean preparation produced nothing, so an unavailable event
+                // is reported instead of starting a send.
+                if (bytes == null || bytes.length == 0) {
+                    ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
+                    this.events.emitNow(errorEvent);
+                    return;
+                }
+                // Any previous send is cancelled, so sendJob always refers to the only running
+                // send.
+                CoroutineJob currentSendJob = this.sendJob;
+                if (currentSendJob != null) {
+                    currentSendJob.cancel(null);
+                }
+                this.sendJob = launch(new SendErrorHandler(this, 0), new LoadUserEffect(this, bytes, null, 1));
+                return;
+            }
+            return;
+        }
+        // Only send and cancel intents are handled; any other intent throws.
+        if (!intent.equals(CancelIntent.INSTANCE)) {
+            throw new UnmatchedBranchException();
+        }
+        CoroutineJob currentSendJob = this.sendJob;
+        if (currentSendJob != null) {
+            currentSendJob.cancel(null);
+        }
+        this.sendJob = null;
+        setSending(false);
+    }
+
+    public final void markPhotoUnavailable() {
+        StateFlowHolder stateFlowHolder;
+        Object value;
+        // The compare-and-set is retried until no concurrent update slipped in between the read
+        // and the write.
+        do {
+            stateFlowHolder = this.uiState;
+            value = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSet(value,
+                IxreraUiState.copy((IxreraUiState) value, false, false, false, null, 0L, 28)));
+        ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
+        this.events.emitNow(errorEvent);
+    }
+
+    public final void setSending(boolean sending) {
+        StateFlowHolder stateFlowHolder;
+        Object value;
+        IxreraUiState updated;
+        // The copy is recomputed from the latest value on each retry, so fields changed
+        // concurrently are kept and only the sending flag is replaced.
+        do {
+            stateFlowHolder = this.uiState;
+            value = stateFlowHolder.getValue();
+            updated = IxreraUiState.copy((IxreraUiState) value, false, false, sending, null, 0L, 27);
+        } while (!stateFlowHolder.compareAndSet(value, updated));
+    }
+}

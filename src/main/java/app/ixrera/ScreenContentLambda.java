@@ -1,0 +1,80 @@
+package app.ixrera;
+
+import i3.q_2;
+
+import r90.b0_2;
+
+import s2.g0;
+import s2.p_2;
+
+/**
+ * Holds the arguments for one of two screen calls; kind picks which one.
+ */
+public final class ScreenContentLambda implements ga0.n_2 {
+
+    // Selects which screen r(...) renders.
+    public final int kind;
+    public final Object content;
+    public final q_2 callbacks;
+    public final ga0.a_2 onBack;
+    public final Object navigator;
+    public final ga0.a_2 onOpen;
+    public final Object titleText;
+    public final Object subtitle;
+    public final ga0.a_2 onSelect;
+    public final ga0.a_2 onClose;
+    public final int flags;
+
+    /**
+     * kind 1. Here navigator holds a ga0.n_2, and titleText and subtitle hold ga0.k callbacks,
+     * matching the casts in the Panel call.
+     */
+    public ScreenContentLambda(panelmodel.PanelModel c1, q_2 c2, ga0.a_2 b, ga0.a_2 o, ga0.n_2 n, ga0.k t, ga0.k s,
+                               ga0.a_2 se, ga0.a_2 sc, int f) {
+        this.kind = 1;
+        this.content = c1;
+        this.callbacks = c2;
+        this.onBack = b;
+        this.onOpen = o;
+        this.navigator = n;
+        this.titleText = t;
+        this.subtitle = s;
+        this.onSelect = se;
+        this.onClose = sc;
+        this.flags = f;
+    }
+
+    /**
+     * kind 0; navigator holds a String here.
+     */
+    public ScreenContentLambda(birthmarkmodel.IxreraModel c1, String navigator, String d, String r, q_2 c2,
+                               ga0.a_2 b, ga0.a_2 b1, ga0.a_2 b2, ga0.a_2 b3, int f) {
+        this.kind = 0;
+        this.content = c1;
+        this.navigator = navigator;
+        this.titleText = d;
+        this.subtitle = r;
+        this.callbacks = c2;
+        this.onBack = b;
+        this.onOpen = b1;
+        this.onSelect = b2;
+        this.onClose = b3;
+        this.flags = f;
+    }
+
+    @Override
+    public final Object r(Object a1, Object a2) {
+        switch (this.kind) {
+            case 0: {
+                IxreraScreens.PhotoSendContent((birthmarkmodel.IxreraModel) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.callbacks, this.onBack, this.onOpen, this.onSelect,
+                        this.onClose, (g0) a1, p_2.H(this.flags | 1));
+                return b0_2.a;
+            }
+        }
+        // Every kind other than 0 renders the panel. a2 is never read.
+        panel.PanelScreens.Panel((panelmodel.PanelModel) this.content, this.callbacks, this.onBack,
+                this.onOpen, (ga0.n_2) this.navigator, (ga0.k) this.titleText, (ga0.k) this.subtitle, this.onSelect, this.onClose,
+                (g0) a1, p_2.H(this.flags | 1));
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ixrera;
+
+import birthmarkstate.ErrorEvent;
+import birthmarkstate.SendErrorReason;
+
+import functions.ValueCallback;
+
+import java.util.concurrent.CancellationException;
+
+import jvminternal.Intrinsics;
+
+import kotlinbase.UnitValue;
+
+import util.ErrorLog;
+
+/**
+ * Error callback for the view model's coroutines. The index chooses between send handling and
+ * preparation handling.
+ */
+public final class SendErrorHandler implements ValueCallback {
+    // 0: photo send failure, otherwise: upload image preparation failure
+    public final int index;
+    public final IxreraViewModel viewModel;
+
+    public SendErrorHandler(IxreraViewModel ixreraViewModel, int index) {
+        this.index = index;
+        this.viewModel = ixreraViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                Throwable sendError = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(sendError, "t");
+                // Cancellation, from a cancel intent or a replaced send, only clears the sending
+                // flag, with no log and no error event.
+                boolean cancelled = sendError instanceof CancellationException;
+                IxreraViewModel ixreraViewModel = this.viewModel;
+                if (cancelled) {
+                    ixreraViewModel.setSending(false);
+                } else {
+                    ErrorLog.log(ixreraViewModel.getClass(), "PhotoResult send failed", sendError, 4);
+                    ixreraViewModel.setSending(false);
+                    ixreraViewModel.events.emitNow(new ErrorEvent(SendErrorReason.SEND_FAILED));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Throwable prepareError = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(prepareError, "t");
+                // A cancelled preparation leaves the state untouched. Any other failure marks the
+                // photo unavailable, which also emits the error event.
+                if (!(prepareError instanceof CancellationException)) {
+                    ErrorLog.log(IxreraViewModel.class, "prepareUploadImage failed", prepareError, 4);
+                    this.viewModel.markPhotoUnavailable();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

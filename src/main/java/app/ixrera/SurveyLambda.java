@@ -1,0 +1,264 @@
+package app.ixrera;
+
+import app.flow.s;
+
+import android.content.Context;
+
+import c1.e0_2;
+
+import e1.a1_2;
+import e1.b1_2;
+import e1.i0_2;
+import e1.o1_2;
+import e1.v_2;
+
+import survey.SurveySingletons;
+
+import health.mobile.genetics.navigation.Screen;
+
+import java.util.Iterator;
+import java.util.List;
+
+import p1.q_2;
+
+import r90.b0_2;
+
+import s2.c1_2;
+import s2.i2_2;
+import s2.w0_2;
+
+/**
+ * One class for several single-argument callbacks, with kind picking the branch. The field names
+ * do not describe what each constructor stores; the casts in i(...) give the types for each kind.
+ */
+public final class SurveyLambda implements ga0.k {
+
+    // Selects which branch i(...) runs.
+    public final int kind;
+    public final Object source;
+    public final Object selected;
+    public final Object mapper;
+    public final Object context;
+    public final Object key;
+    public final Object labels;
+    public final Object title;
+
+    /**
+     * kind 0; each argument goes to the field in the same position.
+     */
+    public SurveyLambda(birthmarkmodel.IxreraModel o1, ga0.a_2 o2, ga0.a_2 o3, Context context, String key, ga0.a_2 labels, String title) {
+        this.kind = 0;
+        this.source = o1;
+        this.selected = o2;
+        this.mapper = o3;
+        this.context = context;
+        this.key = key;
+        this.labels = labels;
+        this.title = title;
+    }
+
+    /**
+     * Parameter names are crossed here. The w0_2 goes to source, the c1_2 to selected, the view
+     * model to mapper, and the last two strings to labels and context. Case 2 reads them in this
+     * layout.
+     */
+    public SurveyLambda(String key, String title, w0_2 context, c1_2 source, survey.SurveyViewModel labels, String selected, String mapper) {
+        this.kind = 2;
+        this.key = key;
+        this.title = title;
+        this.source = context;
+        this.selected = source;
+        this.mapper = labels;
+        this.labels = selected;
+        this.context = mapper;
+    }
+
+    /**
+     * Case 1 reads the five strings, in argument order, as the cardio, lifestyle, onco, diabetes
+     * and metabolism names, whatever the parameter names say.
+     */
+    public SurveyLambda(List<categories.SurveyCategory> o1, health.mobile.genetics.navigation.Navigator selected, String key, String labels, String mapper, String context, String title) {
+        this.kind = 1;
+        this.source = o1;
+        this.selected = selected;
+        this.key = key;
+        this.title = labels;
+        this.mapper = mapper;
+        this.labels = context;
+        this.context = title;
+
+    }
+
+    /**
+     * Used for case 3 and for the default branch. Any kind other than 0 to 3 reaches the default
+     * branch.
+     */
+    public SurveyLambda(Object source, Object selected, Object mapper, Object labels,
+                        Object context, i2_2 key, w0_2 title, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.selected = selected;
+        this.mapper = mapper;
+        this.labels = labels;
+        this.context = context;
+        this.key = key;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+                ItemContent block = new ItemContent((birthmarkmodel.IxreraModel) source, (ga0.a_2) selected, (ga0.a_2) mapper,
+                        (Context) context, (String) key, (ga0.a_2) labels, (String) title);
+                q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(block, true, -1136831577), 3);
+                return b0_2.a;
+            }
+            case 1: {
+                List<categories.SurveyCategory> items = (List<categories.SurveyCategory>) source;
+                health.mobile.genetics.navigation.Navigator navigator = (health.mobile.genetics.navigation.Navigator) selected;
+                String cardio = (String) key;
+                String lifestyle = (String) title;
+                String onco = (String) mapper;
+                String diabetes = (String) labels;
+                String metabolism = (String) context;
+                String categoryName = (String) obj;
+
+                categories.SurveyCategory detail = null;
+                // The first category whose name matches wins. With no match, detail stays null and
+                // the count and progress sent below are 0.
+                Iterator<categories.SurveyCategory> it = items.iterator();
+                while (true) {
+                    if (!it.hasNext()) break;
+                    categories.SurveyCategory item = it.next();
+                    if (ha0.l_2.b(item.name, categoryName)) {
+                        detail = item;
+                        break;
+                    }
+                }
+                // With no navigator the callback has no effect, though the lookup above still
+                // runs.
+                if (navigator != null) {
+                    String groupType;
+                    // The names are checked in this order, so if two of them are equal the earlier
+                    // group type wins. A name that matches none becomes "unknown". A null name
+                    // throws here.
+                    if (categoryName.equals(cardio)) {
+                        groupType = "cardio";
+                    } else if (categoryName.equals(lifestyle)) {
+                        groupType = "lifestyle";
+                    } else if (categoryName.equals(onco)) {
+                        groupType = "onco";
+                    } else if (categoryName.equals(diabetes)) {
+                        groupType = "diabetes";
+                    } else if (categoryName.equals(metabolism)) {
+                        groupType = "metabolism";
+                    } else {
+                        groupType = "unknown";
+                    }
+
+                    navigator.navigate(new Screen.MedicalSurveyDetailed(
+                            categoryName,
+                            groupType,
+                            detail != null ? detail.count : 0,
+                            detail != null ? detail.progress : 0
+                    ));
+                }
+                return b0_2.a;
+            }
+            case 2: {
+                q_2 $this$AppTopBarBlockLazyListContent =
+                        (q_2) obj;
+                survey.SurveyState stateVal = (survey.SurveyState) ((i2_2) this.source).getValue();
+                int selectedIndex = ((c1_2) this.selected).i();
+                // A null question text is shown as an empty string.
+                String currentQuestionText = this.key != null ? (String) this.key : "";
+
+                survey.SelectionLambda onAnswerSelected = new survey.SelectionLambda((c1_2) this.selected, 0);
+
+                c3.b_2 onSendClick = new c3.b_2((survey.SurveyViewModel) this.mapper, (String) this.labels, (String) this.context, 8);
+
+                if (ha0.l_2.b(stateVal, survey.SurveyLoading.INSTANCE)) {
+                    survey.StatusItem loading = new survey.StatusItem(onSendClick);
+                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(loading, true, -2101200948), 3);
+                } else if (stateVal instanceof survey.SurveyFailed) {
+                    survey.StatusItem error = new survey.StatusItem((survey.SurveyFailed) stateVal, onSendClick);
+                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(error, true, -571477245), 3);
+                } else if (ha0.l_2.b(stateVal, survey.SurveyEmpty.INSTANCE)) {
+                    q_2.b($this$AppTopBarBlockLazyListContent, null, SurveySingletons.emptyItem, 3);
+                } else if (ha0.l_2.b(stateVal, survey.SurveyIdle.INSTANCE)) {
+                    // Nothing is shown in this state.
+                } else if (stateVal instanceof survey.SurveyLoaded) {
+                    survey.HeaderItem header = new survey.HeaderItem(onAnswerSelected, selectedIndex, 0);
+                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(header, true, 1770803270), 3);
+                    survey.QuestionItem surveyCard = new survey.QuestionItem(selectedIndex, currentQuestionText, (String) this.title, (survey.SurveyLoaded) stateVal);
+                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(surveyCard, true, -1791749457), 3);
+                } else {
+                    // Any state type not handled above throws rather than showing nothing.
+                    throw new s();
+                }
+
+                return b0_2.a;
+            }
+
+            case 3: {
+                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+
+                ItemContent block = new ItemContent((records.RecordsState) source, (recordactions.RecordActions) selected, (i2_2) mapper, (w0_2) labels,
+                        (w0_2) context, (w0_2) key, (w0_2) title, 3);
+                c3.h_2 $this$items$default = new c3.h_2(block, true, 433960420);
+                q_2.b($this$AppTopBarBlockLazyListContent, null, $this$items$default, 3);
+                return b0_2.a;
+            }
+
+            default: {
+                e0_2 series = (e0_2) source;
+                n8.i_2 targetDataset = (n8.i_2) selected;
+                v_2 entry = (v_2) obj;
+
+                // An entry whose a() is not in the list held by key gets a fixed result and leaves
+                // the series untouched.
+                if (!((List) ((i2_2) key).getValue()).contains(entry.a())) {
+                    return e1.m_2.c(a1_2.b, b1_2.b);
+                }
+
+                String leftSeriesName = ((m8.j) entry.a()).Y;
+                int leftSeriesIndex = series.b(leftSeriesName);
+
+                float leftY;
+                // A name the series does not know starts at 0, and series.d is called with that 0
+                // before the value is used.
+                if (leftSeriesIndex >= 0) {
+                    leftY = series.c[leftSeriesIndex];
+                } else {
+                    series.d(0.0f, leftSeriesName);
+                    leftY = 0.0f;
+                }
+
+                // Only a change of name moves the value: one step down when either flag is set,
+                // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
+                // 3.0 without.
+                if (!ha0.l_2.b(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
+                    if (((Boolean) targetDataset.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
+                        leftY--;
+                    } else {
+                        leftY++;
+                    }
+                }
+
+                // The adjusted value goes to series.d under the name from c(), and is then used in
+                // the result.
+                series.d(leftY, ((m8.j) entry.c()).Y);
+
+                a1_2 xPaint = (a1_2) ((ga0.k) mapper).i(entry);
+
+                b1_2 yPaint = (b1_2) ((ga0.k) labels).i(entry);
+
+                o1_2 point = (o1_2) ((ga0.k) context).i(entry);
+
+                return new i0_2(xPaint, yPaint, leftY, point);
+            }
+        }
+    }
+}

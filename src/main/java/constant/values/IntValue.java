@@ -1,0 +1,18 @@
+package constant.values;
+
+import ha0.l_2;
+
+public final class IntValue extends NumericValue {
+    /**
+     * Boxes the int, and resolveType always gives the module's built-in INT type.
+     */
+    public IntValue(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    @Override
+    public final mc0.v_2 resolveType(wa0.w_2 module) {
+        l_2.f(module, "module");
+        return module.i().s(ta0.j.INT);
+    }
+}

@@ -1,0 +1,7 @@
+package constant.values;
+
+/**
+ * Common base for the LocalClassValue and NormalClassValue payloads.
+ */
+public abstract class KClassValueBase {
+}

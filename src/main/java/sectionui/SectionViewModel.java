@@ -1,0 +1,51 @@
+package sectionui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import flows.CollectFlow;
+import flows.FlowUtils;
+import flows.MapFlow;
+import flows.SourceFlow;
+import flows.StateFlowHolder;
+import flows.StateFlowWrapper;
+
+import sectionnames.SectionNames;
+
+import collections.EmptyList;
+
+import sections.SectionName;
+
+import mappers.Mapper;
+
+import repository.SectionRepository;
+
+import actions.ActionHandler;
+
+import viewmodel.ViewModelBase;
+
+import research.ResearchSectionState;
+
+public final class SectionViewModel extends ViewModelBase {
+    public final StateFlowHolder state;
+    public final StateFlowWrapper stateHolder;
+
+    public SectionViewModel(SectionRepository repo, String sectionName) {
+        SectionName section = SectionNames.create(sectionName);
+        // Initial state holds the section, an empty list and true, and is available to collectors
+        // before the repository flow emits.
+        state = FlowUtils.stateFlow(new ResearchSectionState(section, EmptyList.INSTANCE, true));
+        stateHolder = new StateFlowWrapper(state);
+
+        SourceFlow sourceFlow = sourceOf(repo.sectionFlow(section));
+
+        ActionHandler action = new ActionHandler(this, null, 2);
+        MapFlow mapFlow = new MapFlow(sourceFlow, action, 2);
+
+        Mapper mapper = new Mapper(3, null, 11);
+        CollectFlow collectFlow = new CollectFlow(mapFlow, mapper);
+
+        // Collection runs in the view model scope, so it is cancelled when the view model is
+        // cleared.
+        FlowUtils.launch(collectFlow, ViewModelKt.getViewModelScope(this));
+    }
+}
