@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import ha0.Intrinsics;
-import r9.Configuration;
+import androidx.work.Configuration;
 import r9.Tags;
 
 public abstract class ProcessUtils {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * String helpers that the compiler outlined from the data classes' toString methods.
+ */
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
