@@ -39,8 +39,8 @@ public final class ExtendedResearchSectionUIState {
     @Override
     public final int hashCode() {
         // Folds section, then indicators, then isLoading with multiplier 31, covering the same
-        // three fields equals compares so equal states hash alike.
-        return Boolean.hashCode(this.isLoading) + HashUtil.hashList(this.indicators, this.section.hashCode() * 31, 31);
+        // three fields equals compares so equal states hash alike. A null section folds as 0.
+        return Boolean.hashCode(this.isLoading) + HashUtil.hashList(this.indicators, (this.section == null ? 0 : this.section.hashCode()) * 31, 31);
     }
 
     @Override

@@ -25,7 +25,7 @@ import owners.ViewModelStoreOwners;
 
 import scopes.ScopeHolder;
 
-import qualifiers.Qualifier;
+import org.koin.core.scope.Scope;
 
 import app.ixrera.StringThunk;
 
@@ -34,16 +34,18 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.ScopeUpdate;
 
-import research.ResearchSectionState;
+import research.ExtendedResearchSectionUIState;
 
 import updaters.ScreenUpdater;
 
 import actions.ContentUpdater;
-import actions.NavigateAction;
+import app.chat.ui.NavigationAction;
+
+import kotlin.jvm.functions.Function0;
 
 import clicks.ClickAction;
 
-import slider.SliderDefaults;
+import designsystem.ScreenScaffold;
 
 import theme.Theme;
 import theme.ThemeColors;
@@ -92,14 +94,14 @@ public abstract class SectionScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ExtrasProvider.extrasOf(owner);
-            Qualifier scope = ScopeHolder.currentScope(composer);
+            Scope scope = ScopeHolder.currentScope(composer);
             ViewModel vm = ViewModelResolver.resolve(
                     ClassRefs.factory.kclass(SectionViewModel.class), owner.getViewModelStore(), null, extras, scope,
                     parameters);
             // Closes the replace group opened before resolution; the start and end calls must
             // pair.
             composer.end(false);
-            ResearchSectionState state = (ResearchSectionState) StateCollector.collect(((SectionViewModel) vm).stateHolder, composer).getValue();
+            ExtendedResearchSectionUIState state = (ExtendedResearchSectionUIState) StateCollector.collect(((SectionViewModel) vm).stateHolder, composer).getValue();
             // 1008 keeps bits 4 through 9, the modifier and appNavigator flags, at their positions
             // and drops sectionName's bits, since state takes that first slot.
             SectionContent(state, modifier, appNavigator, composer, dirty & 1008);
@@ -115,7 +117,7 @@ public abstract class SectionScreen {
     }
 
     public static void SectionContent(
-            ResearchSectionState state,
+            ExtendedResearchSectionUIState state,
             Modifier modifier,
             AppNavigator appNavigator,
             Composer composer,
@@ -136,10 +138,10 @@ public abstract class SectionScreen {
             // The navigate action is rebuilt only when a different appNavigator instance arrives
             // or nothing was remembered yet.
             if (navigatorChanged || navigate == empty) {
-                navigate = new NavigateAction(appNavigator, 5);
+                navigate = new NavigationAction(appNavigator, 5);
                 composer.updateRememberedValue(navigate);
             }
-            ParametersDefinition parametersDefinition = (ParametersDefinition) navigate;
+            Function0 parametersDefinition = (Function0) navigate;
             // The non-short-circuit | evaluates both changedInstance calls on every pass, whatever
             // the first one returns.
             boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(appNavigator);
@@ -149,8 +151,8 @@ public abstract class SectionScreen {
                 composer.updateRememberedValue(content);
             }
             // Shifting left by 3 moves modifier's flags from 16..64 to 128..512, matching
-            // modifier's position as Slider's third argument.
-            SliderDefaults.Slider(title, parametersDefinition, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (ContentBlock) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
+            // modifier's position as the scaffold's third argument.
+            ScreenScaffold.render(title, parametersDefinition, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (ContentBlock) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
         } else {
             composer.skipToGroupEnd();
         }

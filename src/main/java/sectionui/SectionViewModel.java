@@ -13,7 +13,7 @@ import sectionnames.SectionNames;
 
 import collections.EmptyList;
 
-import sections.SectionName;
+import sections.ResearchSection;
 
 import mappers.Mapper;
 
@@ -21,19 +21,19 @@ import repository.SectionRepository;
 
 import actions.ActionHandler;
 
-import viewmodel.ViewModelBase;
+import base.BaseViewModel;
 
-import research.ResearchSectionState;
+import research.ExtendedResearchSectionUIState;
 
-public final class SectionViewModel extends ViewModelBase {
+public final class SectionViewModel extends BaseViewModel {
     public final StateFlowHolder state;
     public final StateFlowWrapper stateHolder;
 
     public SectionViewModel(SectionRepository repo, String sectionName) {
-        SectionName section = SectionNames.create(sectionName);
+        ResearchSection section = SectionNames.create(sectionName);
         // Initial state holds the section, an empty list and true, and is available to collectors
         // before the repository flow emits.
-        state = FlowUtils.stateFlow(new ResearchSectionState(section, EmptyList.INSTANCE, true));
+        state = FlowUtils.stateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
         stateHolder = new StateFlowWrapper(state);
 
         SourceFlow sourceFlow = sourceOf(repo.sectionFlow(section));

@@ -1,44 +1,61 @@
 package health.mobile.genetics;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.Intent;
 
+import backend.ResearchBackend;
+
+import health.mobile.genetics.navigation.Screen;
 import health.mobile.genetics.presentation.main.MainActivity;
+
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Not a test: the README's start command. Launches MainActivity on Robolectric, lets it settle and
- * prints the texts of the visible views in order, clickable ones in brackets.
+ * Not a test: the README's start command. Launches MainActivity on Robolectric with the route of
+ * -Droute (a Screen's name, with ":argument" for a route that takes one, e.g.
+ * ExtendedResearchSection:general_blood), gives the research backend the indicators of
+ * -Dindicators (comma-separated) for a section route, lets it settle and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        StringBuilder screen = new StringBuilder();
-        print(activity.getWindow().getDecorView(), screen);
-        System.out.println("== screen ==\n" + screen + "== end ==");
+    public void run() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        String route = System.getProperty("route", "");
+        Screen screen = route.isEmpty() ? null : parse(route);
+        if (screen != null) {
+            intent.putExtra(MainActivity.ROUTE, screen);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String indicators = System.getProperty("indicators", "");
+        if (screen instanceof Screen.ExtendedResearchSection && !indicators.isEmpty()) {
+            GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().<ResearchBackend>get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResearchBackend.class), null, null)
+                    .publish(((Screen.ExtendedResearchSection) screen).sectionId, Arrays.asList(indicators.split(",")));
+        }
+        ScreenText.settle();
+        System.out.println("== screen ==");
+        ScreenText.of(activity).forEach(System.out::println);
+        System.out.println("== end ==");
     }
 
-    private static void print(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
+    private static Screen parse(String route) throws Exception {
+        String[] parts = route.split(":", 2);
+        Class<?> type = Class.forName(Screen.class.getName() + "$" + parts[0]);
+        if (parts.length == 1) {
+            return (Screen) type.getField("INSTANCE").get(null);
         }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            out.append(view.isClickable() ? "[" + text + "]" : text).append('\n');
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), out);
-            }
-        }
+        Constructor<?> constructor = type.getConstructors()[0];
+        Class<?> argument = constructor.getParameterTypes()[0];
+        return (Screen) constructor.newInstance(argument.isEnum()
+                ? Enum.valueOf(argument.asSubclass(Enum.class), parts[1])
+                : parts[1]);
     }
 }

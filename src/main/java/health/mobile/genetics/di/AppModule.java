@@ -1,6 +1,24 @@
 package health.mobile.genetics.di;
 
+import backend.ResearchBackend;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+import repository.SectionRepository;
+
+import sectionui.SectionViewModel;
 
 /**
  * The program's own Koin definitions.
@@ -10,6 +28,20 @@ public final class AppModule {
     }
 
     public static Module create() {
-        return new Module(false);
+        Module module = new Module(false);
+        define(module, Kind.Singleton, ResearchBackend.class, (scope, parameters) -> new ResearchBackend());
+        define(module, Kind.Singleton, SectionRepository.class,
+                (scope, parameters) -> new SectionRepository(scope.get(Reflection.getOrCreateKotlinClass(ResearchBackend.class), null, null)));
+        // The view model takes the section's name as its parameter.
+        define(module, Kind.Factory, SectionViewModel.class,
+                (scope, parameters) -> new SectionViewModel(scope.get(Reflection.getOrCreateKotlinClass(SectionRepository.class), null, null), parameters.get(0)));
+        return module;
+    }
+
+    private static void define(Module module, Kind kind, Class<?> type, Function2<Scope, ParametersHolder, Object> definition) {
+        BeanDefinition<Object> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(type), null, definition, kind, CollectionsKt.emptyList());
+        InstanceFactory<Object> factory = kind == Kind.Singleton ? new SingleInstanceFactory<>(bean) : new FactoryInstanceFactory<>(bean);
+        module.indexPrimaryType(factory);
     }
 }

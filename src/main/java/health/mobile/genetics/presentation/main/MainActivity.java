@@ -4,15 +4,40 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import health.mobile.genetics.di.AppModule;
+import health.mobile.genetics.navigation.AppNavigator;
+import health.mobile.genetics.navigation.Screen;
+
+import kotlin.Unit;
+
+import modifier.Modifier;
+
+import navhost.NavController;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
+import owners.ViewModelStoreOwners;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+import sectionui.SectionScreen;
+
 /**
- * The launcher Activity: starts Koin and holds the host that the screens are shown in.
+ * The launcher Activity: starts Koin and hosts the navigation. The route on top of the back stack is
+ * composed into the host; the launching Intent may carry the first route (extra ROUTE, a Screen).
  */
 public final class MainActivity extends Activity {
+    public static final String ROUTE = "route";
+
+    private final NavController controller = new NavController(this::showTop);
+    public final AppNavigator navigator = new AppNavigator(controller);
+    private FrameLayout host;
+    private Composer composer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,6 +45,66 @@ public final class MainActivity extends Activity {
         if (GlobalContext.INSTANCE.getOrNull() == null) {
             GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create()));
         }
-        setContentView(new FrameLayout(this));
+        host = new FrameLayout(this);
+        setContentView(host);
+        Screen route = (Screen) getIntent().getSerializableExtra(ROUTE);
+        if (route != null) {
+            navigator.navigate(route);
+        }
+    }
+
+    /** Composes the top route, or finishes when back has emptied the stack. */
+    private void showTop() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        host.removeAllViews();
+        NavController.Entry entry = controller.current();
+        if (entry == null) {
+            finish();
+            return;
+        }
+        composer = new Composer(this::show);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalContext, this);
+        composer.provide(ViewModelStoreOwners.local, entry);
+        Composer screen = composer;
+        composer.setContent((c, changed) -> {
+            compose(entry.route, screen);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void show(UiNode root) {
+        host.removeAllViews();
+        host.addView(root.toView(this));
+    }
+
+    /** A route that this program has no screen for shows nothing. */
+    private void compose(Object route, Composer composer) {
+        if (route instanceof Screen.ExtendedResearchSection) {
+            SectionScreen.SectionScreen(((Screen.ExtendedResearchSection) route).sectionId, Modifier.Companion, navigator,
+                    composer, 0);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (controller.current() == null) {
+            super.onBackPressed();
+        } else {
+            navigator.back();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composer != null) {
+            composer.dispose();
+        }
+        if (isFinishing()) {
+            controller.clear();
+        }
+        super.onDestroy();
     }
 }

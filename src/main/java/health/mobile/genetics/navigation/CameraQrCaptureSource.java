@@ -1,0 +1,5 @@
+package health.mobile.genetics.navigation;
+
+public enum CameraQrCaptureSource {
+    QrCredentialOffer
+}

@@ -1,0 +1,6 @@
+package health.mobile.genetics.navigation;
+
+public enum HealthMetricHistoryType {
+    PULSE,
+    BLOOD_PRESSURE
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's Android CompositionLocals, read as fields; the host provides their values.
+package androidx.compose.ui.platform;
+
+import runtime.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final LocalKey LocalContext = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

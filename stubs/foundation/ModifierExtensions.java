@@ -1,0 +1,21 @@
+// Stand-in: Compose foundation's Modifier.background and Modifier.clickable ($default form).
+package foundation;
+
+import kotlin.jvm.functions.Function0;
+
+import modifier.Modifier;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** shape is not drawn: the views have plain rectangular backgrounds. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(Modifier.of(new Modifier.Background(color)));
+    }
+
+    /** mask bit 1 marks enabled as defaulted (true); onClickLabel and role are not shown. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return modifier.then(Modifier.of(new Modifier.Clickable((mask & 1) != 0 || enabled, onClick)));
+    }
+}

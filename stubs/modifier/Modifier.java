@@ -1,0 +1,48 @@
+// Stand-in: Compose UI's Modifier: an ordered chain of elements. Only clicks and background colours
+// reach the views the host shows.
+package modifier;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class Modifier {
+    public static final Modifier Companion = new Modifier(Collections.emptyList());
+
+    public final List<Object> elements;
+
+    protected Modifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    public Modifier then(Modifier other) {
+        List<Object> joined = new ArrayList<>(elements);
+        joined.addAll(other.elements);
+        return new Modifier(joined);
+    }
+
+    public static Modifier of(Object element) {
+        return new Modifier(Collections.singletonList(element));
+    }
+
+    public static final class Clickable {
+        public final boolean enabled;
+        public final Function0<?> onClick;
+
+        public Clickable(boolean enabled, Function0<?> onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    public static final class Background {
+        /** A Compose colour: ARGB in the high 32 bits. */
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+    }
+}

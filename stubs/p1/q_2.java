@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's LazyListScope (obfuscated); b is item$default.
+package p1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface q_2 {
+    /** content: (LazyItemScope, composer, changed) -> Unit */
+    void item(Object key, Object contentType, Function3 content);
+
+    /** mask bit 1 marks the key as defaulted (the item is then keyed by its position). */
+    static void b(q_2 scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}
