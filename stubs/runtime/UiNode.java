@@ -28,7 +28,7 @@ public final class UiNode {
         this.modifier = modifier;
     }
 
-    public static int argb(long color) {
+    private static int argb(long color) {
         return (int) (color >>> 32);
     }
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.LocalKey;
 
 public final class ScopeHolder {
-    public static final LocalKey local = new LocalKey(() -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    private static final LocalKey local = new LocalKey(() -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
 
     private ScopeHolder() {
     }

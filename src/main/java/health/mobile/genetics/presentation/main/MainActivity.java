@@ -68,9 +68,8 @@ public final class MainActivity extends Activity {
         composer = new Composer(this::show);
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, this);
         composer.provide(ViewModelStoreOwners.local, entry);
-        Composer screen = composer;
-        composer.setContent((c, changed) -> {
-            compose(entry.route, screen);
+        composer.setContent((screen, changed) -> {
+            compose(entry.route, (Composer) screen);
             return Unit.INSTANCE;
         });
     }
