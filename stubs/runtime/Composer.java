@@ -103,7 +103,7 @@ public class Composer {
         frames.push(new Frame(root));
         // A recomposition restarts the outermost restart group through the block it left behind.
         Group first = root.children.size() == 1 ? root.children.get(0) : null;
-        Function2 block = first != null && first.scope != null && first.scope.block != null ? first.scope.block : null;
+        Function2 block = first != null && first.scope != null ? first.scope.block : null;
         if (block != null) {
             block.invoke(this, 1);
         } else {
