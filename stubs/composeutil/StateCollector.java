@@ -26,7 +26,7 @@ public final class StateCollector {
         return state;
     }
 
-    private static final class Collected implements StateHolder, Composer.RememberObserver {
+    private static final class Collected implements s2.i2_2, Composer.RememberObserver {
         final StateFlow<?> flow;
         private final Job job;
         private Object value;

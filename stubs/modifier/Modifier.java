@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class Modifier {
-    public static final Modifier Companion = new Modifier(Collections.emptyList());
+    /** Every modifier is made as an i3.q_2, so it passes under each of the modifier's names. */
+    public static final Modifier Companion = new i3.q_2(Collections.emptyList());
 
     public final List<Object> elements;
 
@@ -20,11 +21,11 @@ public class Modifier {
     public Modifier then(Modifier other) {
         List<Object> joined = new ArrayList<>(elements);
         joined.addAll(other.elements);
-        return new Modifier(joined);
+        return new i3.q_2(joined);
     }
 
     public static Modifier of(Object element) {
-        return new Modifier(Collections.singletonList(element));
+        return new i3.q_2(Collections.singletonList(element));
     }
 
     public static final class Clickable {

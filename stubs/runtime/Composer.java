@@ -9,10 +9,13 @@ import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
@@ -57,6 +60,7 @@ public class Composer {
     private final Map<LocalKey, Object> provided = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Consumer<UiNode> onComposed;
+    private static final Set<Composer> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private Function2<Object, Object, Object> content;
     private boolean scheduled;
     private boolean disposed;
@@ -73,6 +77,7 @@ public class Composer {
     /** Composes content, a composable (composer, changed) function, and keeps it composed. */
     public final void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
+        LIVE.add(this);
         compose();
     }
 
@@ -84,8 +89,16 @@ public class Composer {
         }
     }
 
+    /** A state object changed: every live composition recomposes (they are few, one per host). */
+    public static void invalidateAll() {
+        for (Composer composer : new ArrayList<>(LIVE)) {
+            composer.invalidate();
+        }
+    }
+
     public final void dispose() {
         disposed = true;
+        LIVE.remove(this);
         forget(root);
         root.children.clear();
         CoroutineScopeKt.cancel(scope, null);
@@ -103,7 +116,7 @@ public class Composer {
         frames.push(new Frame(root));
         // A recomposition restarts the outermost restart group through the block it left behind.
         Group first = root.children.size() == 1 ? root.children.get(0) : null;
-        Function2 block = first != null && first.scope != null ? first.scope.block : null;
+        Function2 block = first != null && first.scope != null ? first.scope.restartBlock() : null;
         if (block != null) {
             block.invoke(this, 1);
         } else {
@@ -162,11 +175,11 @@ public class Composer {
         enter(key);
     }
 
-    public final ScopeUpdate endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         Group group = frames.peek().group;
         exit();
         if (group.scope == null) {
-            group.scope = new ScopeUpdate();
+            group.scope = new s2.n1_2();
         }
         return group.scope;
     }
@@ -245,5 +258,15 @@ public class Composer {
     public final void endNode() {
         nodes.pop();
         exit();
+    }
+
+    /** A node made by a node factory (startReusableNode, createNode or useNode): a box until its setters run. */
+    protected final void startFactoryNode() {
+        startNode("box", Modifier.Companion);
+    }
+
+    /** The node whose properties the node setters write. */
+    public final UiNode currentNode() {
+        return nodes.peek();
     }
 }

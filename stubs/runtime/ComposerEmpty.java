@@ -1,7 +1,7 @@
 // Stand-in: the type of the Compose runtime's Composer.Empty, the value of a slot not yet remembered.
 package runtime;
 
-public final class ComposerEmpty {
-    ComposerEmpty() {
+public class ComposerEmpty {
+    protected ComposerEmpty() {
     }
 }

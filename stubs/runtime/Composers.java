@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Composers {
-    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty EMPTY = new EmptySlot();
 
     private Composers() {
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalKey {
+public class LocalKey {
     private final Function0<Object> defaultValue;
 
     public LocalKey(Function0<Object> defaultValue) {

@@ -3,7 +3,12 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate {
+public class ScopeUpdate {
     /** (composer, changed) -> Unit */
     public Function2 block;
+
+    /** The block, whichever of the scope's names it was written under. */
+    public Function2 restartBlock() {
+        return block;
+    }
 }

@@ -17,8 +17,8 @@ public final class UiNode {
     /** Compose's Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
-    public final String kind;
-    public final Modifier modifier;
+    public String kind;
+    public Modifier modifier;
     public final List<UiNode> children = new ArrayList<>();
     public CharSequence text;
     public long color = UNSPECIFIED;

@@ -8,6 +8,10 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    public static final LocalKey LocalResources = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

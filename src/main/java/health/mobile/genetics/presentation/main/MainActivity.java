@@ -65,8 +65,9 @@ public final class MainActivity extends Activity {
             finish();
             return;
         }
-        composer = new Composer(this::show);
+        composer = new s2.g0(this::show);
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, this);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalResources, getResources());
         composer.provide(ViewModelStoreOwners.local, entry);
         composer.setContent((screen, changed) -> {
             compose(entry.route, (Composer) screen);
