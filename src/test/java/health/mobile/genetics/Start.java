@@ -1,6 +1,8 @@
 package health.mobile.genetics;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
 
 import backend.ResearchBackend;
 
@@ -16,12 +18,15 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Not a test: the README's start command. Launches MainActivity on Robolectric with the route of
  * -Droute (a Screen's name, with ":argument" for a route that takes one, e.g.
  * ExtendedResearchSection:general_blood), gives the research backend the indicators of
- * -Dindicators (comma-separated) for a section route, lets it settle and prints the screen.
+ * -Dindicators (comma-separated) for a section route, lets it settle and prints the screen. Then
+ * it clicks the visible views with the texts of -Dclick (comma-separated), in order, and prints the
+ * screen (and a new Toast's text) after each one settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,8 +46,31 @@ public class Start {
                     .publish(((Screen.ExtendedResearchSection) screen).sectionId, Arrays.asList(indicators.split(",")));
         }
         ScreenText.settle();
-        System.out.println("== screen ==");
-        ScreenText.of(activity).forEach(System.out::println);
+        print(activity, "screen");
+        String clicks = System.getProperty("click", "");
+        for (String text : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            View view = ScreenText.find(activity, text);
+            if (view == null) {
+                System.out.println("== no visible view shows \"" + text + "\" ==");
+                continue;
+            }
+            Toast before = ShadowToast.getLatestToast();
+            view.performClick();
+            ScreenText.settle();
+            print(activity, "after click on " + text);
+            if (ShadowToast.getLatestToast() != before) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    private static void print(MainActivity activity, String title) {
+        System.out.println("== " + title + " ==");
+        if (activity.isFinishing()) {
+            System.out.println("(the app has closed)");
+        } else {
+            ScreenText.of(activity).forEach(System.out::println);
+        }
         System.out.println("== end ==");
     }
 
