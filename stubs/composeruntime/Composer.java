@@ -24,6 +24,10 @@ public class Composer extends UiComposer {
         startNode();
     }
 
+    public final void useNode() {
+        reuseNode();
+    }
+
     public final LocalMap currentCompositionLocalMap() {
         return (LocalMap) localsMap();
     }

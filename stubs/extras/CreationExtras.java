@@ -1,7 +1,7 @@
 // Stand-in: androidx lifecycle's CreationExtras under an invented name, reading through to the real ones.
 package extras;
 
-public final class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     private final androidx.lifecycle.viewmodel.CreationExtras source;
 
     public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras source) {

@@ -1,9 +1,11 @@
 // Stand-in: a node of the tree that the Compose stand-in builds, shown as plain Android views
-// (LinearLayout, TextView, ProgressBar) with their clicks and background colours.
+// (LinearLayout, TextView, ProgressBar, ImageView) with their clicks and background colours.
 package runtime;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,6 +24,8 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public CharSequence text;
     public long color = UNSPECIFIED;
+    /** An image node's decoded picture, if any. */
+    public Bitmap image;
 
     UiNode(String kind, Modifier modifier) {
         this.kind = kind;
@@ -45,6 +49,20 @@ public final class UiNode {
                 break;
             case "progress":
                 view = new ProgressBar(context);
+                break;
+            case "icon":
+                // A solid placeholder with a word on it, readable in white on the tint.
+                TextView icon = new TextView(context);
+                icon.setText(this.text);
+                icon.setTextColor(0xFFFFFFFF);
+                icon.setBackgroundColor(color != UNSPECIFIED ? argb(color) : 0xFF374151);
+                view = icon;
+                break;
+            case "image":
+                ImageView picture = new ImageView(context);
+                picture.setImageBitmap(image);
+                picture.setVisibility(image != null ? View.VISIBLE : View.GONE);
+                view = picture;
                 break;
             default:
                 LinearLayout layout = new LinearLayout(context);

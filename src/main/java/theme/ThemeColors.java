@@ -3,7 +3,7 @@ package theme;
 /**
  * The app theme's colours, as Compose colours (ARGB in the high 32 bits).
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long backgroundColor;
     public final long accentColor;
 

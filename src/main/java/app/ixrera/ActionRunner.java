@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.x0_2;
 
-import app.ixrera.events.DismissEvent;
+import birthmarkstate.CancelIntent;
 import app.consent.ConsentState;
 import app.diet.DietPlanResult;
 import app.home.FiltersApplied;
@@ -105,8 +105,8 @@ public final class ActionRunner implements ga0.a_2 {
                 case 0: {
                     IxreraViewModel viewModel = (IxreraViewModel) first;
                     Navigator navigator = (Navigator) second;
-                    viewModel.handleAction(DismissEvent.INSTANCE);
-                    navigator.navigateBack();
+                    viewModel.onIntent(CancelIntent.INSTANCE);
+                    navigator.back();
                     return unit;
                 }
                 case 1: {
@@ -246,7 +246,7 @@ public final class ActionRunner implements ga0.a_2 {
                     // With no navigator nothing happens, and the section id is never read.
                     if (navigator != null) {
                         String sectionId = sectionState.section.id;
-                        navigator.navigateTo(new Screen.ExtendedResearchSection(sectionId));
+                        navigator.navigate(new Screen.ExtendedResearchSection(sectionId));
                     }
                     return unit;
                 }

@@ -187,7 +187,7 @@ public final class DispatchLambda implements ga0.n_2 {
             case 0: {
                 // Here flags goes in as an ordinary argument and p_2.H gets a fixed 1. Cases 5, 17
                 // and 27 follow the same pattern.
-                IxreraScreens.IxreraSendScreen(this.flags, p_2.H(1), (health.mobile.genetics.navigation.Navigator) this.first, (q_2) this.third, (String) this.second, (g0) a1);
+                IxreraScreens.IxreraPhotoScreen(this.flags, p_2.H(1), (health.mobile.genetics.navigation.AppNavigator) this.first, (q_2) this.third, (String) this.second, (g0) a1);
                 return b0_2.a;
             }
             case 1: {

@@ -6,7 +6,7 @@ import buttons.ActionInvoker;
 import buttons.PrimaryButton;
 import buttons.StatePairSetter;
 
-import capture.ButtonState;
+import birthmarkstate.IxreraUiState;
 
 import common.ComposeHelpers;
 
@@ -164,7 +164,7 @@ public final class ItemContent implements Renderer {
 	}
 
 	/** Photo preview with send and cancel buttons. */
-	public ItemContent(ButtonState state, Action onSend, Action onCancel, Context context, String imagePath, Action onPhotoClick, String statusText) {
+	public ItemContent(IxreraUiState state, Action onSend, Action onCancel, Context context, String imagePath, Action onPhotoClick, String statusText) {
 		kind = 0;
 		data = state;
 		first = onSend;
@@ -363,7 +363,7 @@ public final class ItemContent implements Renderer {
 			}
 
 			case 0: {
-				ButtonState state = (ButtonState) data;
+				IxreraUiState state = (IxreraUiState) data;
 				Action onSend = (Action) first;
 				Action onCancel = (Action) second;
 				Context context = (Context) this.context;
@@ -449,7 +449,7 @@ public final class ItemContent implements Renderer {
 					// This closes the photo button box, leaving the preview box open for the
 					// upload overlay.
 					composer.endGroup(true);
-					boolean uploading = state.uploading;
+					boolean uploading = state.sending;
 					// Both branches open exactly one group, each with its own key, so the
 					// endGroup(false) below always closes the group that was opened.
 					if (uploading) {

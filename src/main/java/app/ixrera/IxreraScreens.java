@@ -48,7 +48,7 @@ import lazylist.ListStates;
 
 import measure.NodeMeasurePolicy;
 
-import photoflow.NavigationAction;
+import app.chat.ui.NavigationAction;
 
 import support.FlowStates;
 import support.StringResources;
@@ -143,8 +143,8 @@ public abstract class IxreraScreens {
             // position among the other remember calls on every pass.
             Object content = composer.rememberedValue();
             if (contentChanged || content == ComposerValues.EMPTY) {
-                PhotoContentLambda contentLambda = new PhotoContentLambda(state, onSendClick, onCancelClick, context,
-                        imagePath, onNavigateClick, photoInfo);
+                SurveyLambda contentLambda = new SurveyLambda(state, (ga0.a_2) onSendClick, (ga0.a_2) onCancelClick, context,
+                        imagePath, (ga0.a_2) onNavigateClick, photoInfo);
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
@@ -163,8 +163,8 @@ public abstract class IxreraScreens {
         // the computed ones.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentRestartLambda(state, photoInfo, title, imagePath, modifier,
-                    onBackClick, onNavigateClick, onSendClick, onCancelClick, changed);
+            restartScope.updateBlock = new ScreenContentLambda(state, photoInfo, title, imagePath, (i3.q_2) modifier,
+                    (ga0.a_2) onBackClick, (ga0.a_2) onNavigateClick, (ga0.a_2) onSendClick, (ga0.a_2) onCancelClick, changed);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class IxreraScreens {
             // The view model parameters are rebuilt only when imagePath changes, so the resolver
             // receives the same parameter action across recompositions.
             if (imagePathChanged || parameters == empty) {
-                parameters = new ViewModelParameters(imagePath, 0);
+                parameters = new StringThunk(imagePath, 0);
                 composer.updateRememberedValue(parameters);
             }
             Action viewModelParameters = (Action) parameters;
@@ -265,7 +265,7 @@ public abstract class IxreraScreens {
             boolean navigateChanged = composer.changedInstance(viewModel) | composer.changedInstance(appNavigator);
             Object navigate = composer.rememberedValue();
             if (navigateChanged || navigate == empty) {
-                navigate = new ViewModelNavigatorCallback(viewModel, appNavigator, 0);
+                navigate = new ActionRunner(viewModel, appNavigator, 0);
                 composer.updateRememberedValue(navigate);
             }
             Action onNavigateClick = (Action) navigate;
@@ -273,14 +273,14 @@ public abstract class IxreraScreens {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object send = composer.rememberedValue();
             if (sendChanged || send == empty) {
-                send = new ViewModelCallback(viewModel, 0);
+                send = new app.ixrera.NavigationAction(viewModel, 0);
                 composer.updateRememberedValue(send);
             }
             Action onSendClick = (Action) send;
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             if (cancelChanged || cancel == empty) {
-                cancel = new ViewModelCallback(viewModel, 1);
+                cancel = new app.ixrera.NavigationAction(viewModel, 1);
                 composer.updateRememberedValue(cancel);
             }
             // The imagePath bits are forwarded as they are, since both functions use the 0x1c00

@@ -1,7 +1,7 @@
 package app.ixrera;
 
-import app.ixrera.events.ConfirmEvent;
-import app.ixrera.events.DismissEvent;
+import birthmarkstate.CancelIntent;
+import birthmarkstate.SendIntent;
 
 import r90.b0_2;
 
@@ -16,13 +16,13 @@ public final class NavigationAction implements ga0.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sends ConfirmEvent. Every other kind, negative ones included, sends DismissEvent.
+        // Kind 0 sends SendIntent. Every other kind, negative ones included, sends CancelIntent.
         switch (kind) {
             case 0:
-                viewModel.handleAction(ConfirmEvent.INSTANCE);
+                viewModel.onIntent(SendIntent.INSTANCE);
                 break;
             default:
-                viewModel.handleAction(DismissEvent.INSTANCE);
+                viewModel.onIntent(CancelIntent.INSTANCE);
                 break;
         }
         return b0_2.a;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements ga0.n_2 {
     /**
      * kind 0; navigator holds a String here.
      */
-    public ScreenContentLambda(birthmarkmodel.IxreraModel c1, String navigator, String d, String r, q_2 c2,
+    public ScreenContentLambda(birthmarkstate.IxreraUiState c1, String navigator, String d, String r, q_2 c2,
                                ga0.a_2 b, ga0.a_2 b1, ga0.a_2 b2, ga0.a_2 b3, int f) {
         this.kind = 0;
         this.content = c1;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ga0.n_2 {
     public final Object r(Object a1, Object a2) {
         switch (this.kind) {
             case 0: {
-                IxreraScreens.PhotoSendContent((birthmarkmodel.IxreraModel) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.callbacks, this.onBack, this.onOpen, this.onSelect,
+                IxreraScreens.IxreraPhotoContent((birthmarkstate.IxreraUiState) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.callbacks, this.onBack, this.onOpen, this.onSelect,
                         this.onClose, (g0) a1, p_2.H(this.flags | 1));
                 return b0_2.a;
             }

@@ -46,7 +46,7 @@ public final class SurveyLambda implements ga0.k {
     /**
      * kind 0; each argument goes to the field in the same position.
      */
-    public SurveyLambda(birthmarkmodel.IxreraModel o1, ga0.a_2 o2, ga0.a_2 o3, Context context, String key, ga0.a_2 labels, String title) {
+    public SurveyLambda(birthmarkstate.IxreraUiState o1, ga0.a_2 o2, ga0.a_2 o3, Context context, String key, ga0.a_2 labels, String title) {
         this.kind = 0;
         this.source = o1;
         this.selected = o2;
@@ -110,7 +110,7 @@ public final class SurveyLambda implements ga0.k {
         switch (this.kind) {
             case 0: {
                 q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
-                ItemContent block = new ItemContent((birthmarkmodel.IxreraModel) source, (ga0.a_2) selected, (ga0.a_2) mapper,
+                ItemContent block = new ItemContent((birthmarkstate.IxreraUiState) source, (ga0.a_2) selected, (ga0.a_2) mapper,
                         (Context) context, (String) key, (ga0.a_2) labels, (String) title);
                 q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(block, true, -1136831577), 3);
                 return b0_2.a;

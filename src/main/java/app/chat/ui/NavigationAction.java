@@ -6,14 +6,13 @@ import health.mobile.genetics.navigation.Navigator;
 import health.mobile.genetics.navigation.Screen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one navigation step chosen by id. Most cases tolerate a null navigator and then do nothing.
  * Cases 2, 10 and 11 call it directly and throw NullPointerException when it is null.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ga0.a_2 {
     public final Navigator navigator;
     public final int id;
 
