@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CollectFlow extends SourceFlow {
+public class CollectFlow extends SourceFlow {
     public CollectFlow(Flow<Object> upstream, Function3 handler) {
         super(caught(upstream, handler));
     }

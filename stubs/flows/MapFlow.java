@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class MapFlow extends SourceFlow {
+public class MapFlow extends SourceFlow {
     public MapFlow(Flow<Object> upstream, Function2 action, int kind) {
         super(FlowKt.onEach(upstream, action));
     }

@@ -13,6 +13,18 @@ public final class TextFormat {
         return sb.toString();
     }
 
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static StringBuilder rowBuilder(int second, long first, String prefix, String separator) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        return sb;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

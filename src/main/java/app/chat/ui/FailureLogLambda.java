@@ -11,7 +11,7 @@ import logging.FlowFailureLogger;
 /**
  * Flow catch handler shared by many call sites; {@code caseIndex} selects the message that is logged.
  */
-public final class FailureLogLambda extends SuspendLambda implements Function3 {
+public final class FailureLogLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction and copied into each per-call handler. Values 0 to 28 pick their own
      * message; any other value, including the 29 that invoke substitutes, logs the default

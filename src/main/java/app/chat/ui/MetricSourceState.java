@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import checks.Intrinsics;
 
-import domain.MetricSource;
+import sources.MetricSource;
 
 /**
  * Pairs a non-null source with its selection flag. equals compares source by reference; hash is

@@ -8,27 +8,26 @@ import collections.Sorting;
 
 import comparators.SelectorComparator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import domain.MetricSnapshot;
 import domain.PairedReading;
 import domain.PairedReadingItem;
 import domain.PulseItem;
-import domain.PulseRecord;
 
 import dragging.DragItem;
 
 import entries.TrackerEntry;
 
-import filtering.ListFilter;
-import filtering.ListFilters;
+import charts.ChartFilter;
+import charts.ChartFilters;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import haptics.DefaultHapticFeedback;
 import haptics.HapticFeedback;
@@ -39,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import metrics.PulseRecord;
 
 import periods.TrackerPeriod;
 
@@ -51,7 +52,7 @@ import readings.ReadingsState;
 
 import results.ResultChecker;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotState;
 
@@ -60,7 +61,7 @@ import state.StateList;
 import strings.StringAffixes;
 import strings.StringPrefixes;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import trackerrows.TrackerRow;
 
@@ -72,7 +73,7 @@ import widgets.HomeWidget;
 import widgets.WidgetLayoutState;
 
 // One suspend lambda class shared by several flows; kind selects which body runs.
-public final class MetricsSuspendLambda extends SuspendLambda implements Function4 {
+public final class MetricsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int kind;
@@ -80,12 +81,12 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
     public Object extra;
 
     /**
-     * Used by kinds 0, 2, 3 and 4. owner is a ListFilter for 0, 2 and 4, and a TrackerModel for 3.
+     * Used by kinds 0, 2, 3 and 4. owner is a ChartFilter for 0, 2 and 4, and a TrackerModel for 3.
      */
     public MetricsSuspendLambda(int kind, Object owner, Continuation continuation) {
+        super(4, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(4, continuation);
     }
 
     /**
@@ -101,7 +102,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List secondList = (List) arg2;
                     List thirdList = (List) arg3;
                     Continuation continuation = (Continuation) arg4;
-                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(0, (ListFilter) owner, continuation);
+                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(0, (ChartFilter) owner, continuation);
                     lambda.first = firstList;
                     lambda.second = secondList;
                     lambda.extra = thirdList;
@@ -130,7 +131,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List firstList = (List) arg2;
                     List readings = (List) arg3;
                     Continuation continuation = (Continuation) arg4;
-                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(2, (ListFilter) owner, continuation);
+                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(2, (ChartFilter) owner, continuation);
                     lambda.extra = latest;
                     lambda.first = firstList;
                     lambda.second = readings;
@@ -155,7 +156,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List firstList = (List) arg2;
                     List secondList = (List) arg3;
                     Continuation continuation = (Continuation) arg4;
-                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(4, (ListFilter) owner, continuation);
+                    MetricsSuspendLambda lambda = new MetricsSuspendLambda(4, (ChartFilter) owner, continuation);
                     lambda.extra = snapshot;
                     lambda.first = firstList;
                     lambda.second = secondList;
@@ -178,8 +179,8 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     // Kind 0 sorts the third list, applies the filter, then maps each record to a
                     // PulseItem, narrowing value with an int cast.
                     List sorted = Sorting.sortedWith((Iterable) thirdList, new SelectorComparator(1));
-                    ListFilter filter = (ListFilter) owner;
-                    Iterable filtered = (Iterable) ListFilters.apply(sorted, filter);
+                    ChartFilter filter = (ChartFilter) owner;
+                    Iterable filtered = (Iterable) ChartFilters.apply(sorted, filter);
                     // Presized from the filtered collection, with 10 as the fallback size.
                     ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
                     for (PulseRecord record : (Iterable<PulseRecord>) filtered) {
@@ -261,7 +262,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                 }
             case 2:
                 {
-                    ListFilter filter = (ListFilter) owner;
+                    ChartFilter filter = (ChartFilter) owner;
                     PairedReading latest = (PairedReading) extra;
                     List firstList = (List) first;
                     List readings = (List) second;
@@ -276,7 +277,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                             valid.add(item);
                         }
                     }
-                    Iterable filtered = (Iterable) ListFilters.apply(Sorting.sortedWith(valid, new SelectorComparator(15)), filter);
+                    Iterable filtered = (Iterable) ChartFilters.apply(Sorting.sortedWith(valid, new SelectorComparator(15)), filter);
                     ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
                     for (PairedReading reading : (Iterable<PairedReading>) filtered) {
                         items.add(new PairedReadingItem(reading.upper, reading.lower, reading.date));
@@ -352,7 +353,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         } else {
                             endDate = null;
                         }
-                        EmptyList empty = EmptyList.INSTANCE;
+                        List empty = EmptyList.INSTANCE;
                         List days;
                         // Without both a start and an end date, the row gets an empty day list.
                         if (startDate != null && endDate != null) {
@@ -386,7 +387,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     ResultChecker.check(result);
                     // Kind 4 only bundles snapshot, both lists and the filter; nothing is sorted
                     // or filtered.
-                    return new SnapshotState(snapshot, firstList, secondList, (ListFilter) owner);
+                    return new SnapshotState(snapshot, firstList, secondList, (ChartFilter) owner);
                 }
         }
     }
@@ -395,9 +396,9 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
      * Kind 1 keeps the layout in extra so that invoke can hand it to each new instance.
      */
     public MetricsSuspendLambda(WidgetLayoutState layout, HapticFeedback feedback, Continuation continuation) {
+        super(4, continuation);
         kind = 1;
         extra = layout;
         owner = feedback;
-        super(4, continuation);
     }
 }

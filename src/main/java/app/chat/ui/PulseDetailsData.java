@@ -55,7 +55,7 @@ public final class PulseDetailsData {
         // Fields are mixed in declaration order with multiplier 31, covering the same fields
         // equals compares, so equal objects hash alike.
         int i = pulseForLastExistDay.hashCode() * 31;
-        int e = p5.f_2.e(lastPulses, i, 31);
+        int e = hashing.HashUtil.hashList(lastPulses, i, 31);
         int i2 = (dailyPulses.hashCode() + e) * 31;
         return filter.hashCode() + i2;
     }

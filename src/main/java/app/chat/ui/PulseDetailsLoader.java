@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import mapping.MealMapper;
 import metrics.PulseRecord;
-import recommendations.ConnectivityChecker;
+import loading.ConnectivityChecker;
 import recommendations.MissingStatus;
 import recommendations.ReceivedStatus;
 
@@ -23,7 +23,7 @@ import recommendations.ReceivedStatus;
  * One class serves two lambdas, chosen by state. State 0 takes a nullable String and updates only
  * recommends. Any other value takes PulseDetailsData and updates the pulses and then the filter.
  */
-public final class PulseDetailsLoader extends SuspendLambda implements Function2 {
+public final class PulseDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int state;
     public final PulseDetailsViewModel viewModel;

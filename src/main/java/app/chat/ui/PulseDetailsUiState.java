@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import chart.ChartFilter;
-import hashing.HashCodes;
+import charts.ChartFilter;
+import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import metrics.PulseRecord;
-import recommendations.ConnectivityChecker;
+import loading.ConnectivityChecker;
 import text.StringBuilders;
 
 /**
@@ -87,8 +87,8 @@ public final class PulseDetailsUiState {
         PulseRecord maxPulse = this.maxPulse;
         // A null min or max adds 0. Every field compared in equals feeds into this hash, so equal
         // states get equal hashes. A new field has to be added to both methods.
-        int a = HashCodes.mix(this.availableSources, (this.chartFilter.hashCode() + HashCodes.mix(this.dailyPulses, HashCodes.mix(this.enteredMetricRows, HashCodes.mix(this.lastPulses, (((minPulse == null ? 0 : minPulse.hashCode()) * 31) + (maxPulse == null ? 0 : maxPulse.hashCode())) * 31, 31), 31), 31)) * 31, 31);
-        return this.recommends.hashCode() + a;
+        int a = HashUtil.hashList(this.availableSources, (this.chartFilter.hashCode() + HashUtil.hashList(this.dailyPulses, HashUtil.hashList(this.enteredMetricRows, HashUtil.hashList(this.lastPulses, (((minPulse == null ? 0 : minPulse.hashCode()) * 31) + (maxPulse == null ? 0 : maxPulse.hashCode())) * 31, 31), 31), 31)) * 31, 31);
+        return (this.recommends == null ? 0 : this.recommends.hashCode()) + a;
     }
 
     @Override

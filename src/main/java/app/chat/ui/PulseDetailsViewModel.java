@@ -14,6 +14,7 @@ import dd0.z0_2;
 import devices.DeviceMetric;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 
 import loading.ConnectivityChecker;
 import loading.Idle;
@@ -78,11 +79,20 @@ public final class PulseDetailsViewModel extends BaseViewModel {
                         new PulseDetailsLoader(this, null, 0), 2),
                         new FailureLogLambda(3, null, 0)),
                 x0_2.i(this));
+
+        // Nothing in the tree fills availableSources, which the source picker reads; the catch
+        // handler for "getUniqueMetricSources failed" (FailureLogLambda 2) is all that is left of
+        // the pipeline that did. It is rebuilt here: the sources that have readings, each marked
+        // when it is the selected one.
+        dd0.e1_2.w(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
+                        pulseSource.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
+                        new FailureLogLambda(3, null, 2)),
+                x0_2.i(this));
     }
 
     public final void onIntent(PulseDetailsIntent intent) {
         if (intent instanceof PulseSourceSelected) {
-            launchCatching(new IntentCallback(this, 2), new IntentHandlerJob(this, intent, null, 0));
+            launch(new IntentCallback(this, 2), new IntentHandlerJob(this, intent, null, 0));
         }
         else if (intent instanceof OnChartFilterChanged) {
             final OnChartFilterChanged filterIntent = (OnChartFilterChanged) intent;
@@ -132,7 +142,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
             } while (!sm.o(ru, io));
             // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
             // which marks the recommendations Failed.
-            this.aiJob = launchCatching(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
+            this.aiJob = launch(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
         }
     }
 }

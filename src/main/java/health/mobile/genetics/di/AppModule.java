@@ -1,5 +1,10 @@
 package health.mobile.genetics.di;
 
+import android.content.Context;
+
+import app.chat.ui.PulseDetailsViewModel;
+
+import backend.HealthBackend;
 import backend.ResearchBackend;
 
 import kotlin.collections.CollectionsKt;
@@ -16,7 +21,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
+import pulse.PulseRepository;
+
+import repository.MetricsRepository;
 import repository.SectionRepository;
+import repository.SourceRepository;
 
 import sectionui.SectionViewModel;
 
@@ -35,7 +44,25 @@ public final class AppModule {
         // The view model takes the section's name as its parameter.
         define(module, Kind.Factory, SectionViewModel.class,
                 (scope, parameters) -> new SectionViewModel(scope.get(Reflection.getOrCreateKotlinClass(SectionRepository.class), null, null), parameters.get(0)));
+        define(module, Kind.Singleton, HealthBackend.class, (scope, parameters) -> new HealthBackend());
+        define(module, Kind.Singleton, PulseRepository.class, (scope, parameters) -> new PulseRepository(get(scope, HealthBackend.class)));
+        define(module, Kind.Singleton, MetricsRepository.class, (scope, parameters) -> new MetricsRepository(get(scope, HealthBackend.class)));
+        define(module, Kind.Singleton, SourceRepository.class,
+                (scope, parameters) -> new SourceRepository(get(scope, Context.class), get(scope, HealthBackend.class)));
+        define(module, Kind.Factory, PulseDetailsViewModel.class, (scope, parameters) -> new PulseDetailsViewModel(
+                get(scope, PulseRepository.class), get(scope, MetricsRepository.class), get(scope, SourceRepository.class)));
         return module;
+    }
+
+    /** The application's Context, for what keeps data on the device. */
+    public static Module device(Context context) {
+        Module module = new Module(false);
+        define(module, Kind.Singleton, Context.class, (scope, parameters) -> context);
+        return module;
+    }
+
+    private static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static void define(Module module, Kind kind, Class<?> type, Function2<Scope, ParametersHolder, Object> definition) {

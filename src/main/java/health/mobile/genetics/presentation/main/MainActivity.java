@@ -43,7 +43,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Koin lives as long as the process; a recreated Activity finds it running.
         if (GlobalContext.INSTANCE.getOrNull() == null) {
-            GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create()));
+            GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create(), AppModule.device(getApplicationContext())));
         }
         host = new FrameLayout(this);
         setContentView(host);

@@ -1,0 +1,8 @@
+package loading;
+
+public final class Idle extends Status {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {
+    }
+}

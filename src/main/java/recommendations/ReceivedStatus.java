@@ -1,0 +1,10 @@
+package recommendations;
+
+import loading.Status;
+
+public final class ReceivedStatus extends Status {
+    public static final ReceivedStatus INSTANCE = new ReceivedStatus();
+
+    private ReceivedStatus() {
+    }
+}

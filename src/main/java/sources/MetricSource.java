@@ -1,0 +1,10 @@
+package sources;
+
+/**
+ * Where a reading comes from.
+ */
+public enum MetricSource {
+    MANUAL,
+    PHONE,
+    WEARABLE
+}
