@@ -12,12 +12,16 @@ public final class ChartFilters {
     private ChartFilters() {
     }
 
-    /** The records measured within the filter's period, in their order. */
-    public static List<PulseRecord> apply(List<PulseRecord> records, ChartFilter filter) {
+    /**
+     * The records measured within the filter's period, in their order: pulse records, or the
+     * blood-pressure screen's readings (that screen is not in this program).
+     */
+    public static <T> List<T> apply(List<T> records, ChartFilter filter) {
         ZonedDateTime start = ZonedDateTime.now().minusDays(filter.days);
-        List<PulseRecord> kept = new ArrayList<>();
-        for (PulseRecord record : records) {
-            if (!record.date.isBefore(start)) {
+        List<T> kept = new ArrayList<>();
+        for (T record : records) {
+            ZonedDateTime date = record instanceof PulseRecord ? ((PulseRecord) record).date : ((domain.PairedReading) record).date;
+            if (!date.isBefore(start)) {
                 kept.add(record);
             }
         }
