@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowHolder implements MutableStateFlow<Object> {
+public class StateFlowHolder implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(MutableStateFlow<Object> flow) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowWrapper implements StateFlow<Object> {
+public class StateFlowWrapper implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public StateFlowWrapper(StateFlow<Object> flow) {

@@ -50,8 +50,8 @@ public final class IxreraViewModel extends BaseViewModel {
 
     public IxreraViewModel(String previewFilePath, PhotoRepository repository, PhotoUploader uploader,
             ImagePreparer preparer, PhotoSender sender) {
-        Intrinsics.checkNotNullParameter(previewFilePath, "previewFilePath");
         super();
+        Intrinsics.checkNotNullParameter(previewFilePath, "previewFilePath");
         this.previewFilePath = previewFilePath;
         this.repository = repository;
         this.uploader = uploader;

@@ -152,7 +152,7 @@ public final class ModuleLambda implements ga0.k {
         this.caseIndex = caseIndex;
     }
 
-    public ModuleLambda(cv.a_2 owner, int caseIndex) {
+    public ModuleLambda(base.BaseViewModel owner, int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
@@ -189,20 +189,20 @@ public final class ModuleLambda implements ga0.k {
         na0.c_2 type6 = types.b(c50.h_2.class);
         oh0.a_2 definition6 = new oh0.a_2(qualifier, type6, null, aLambda6, factoryKind3);
         rh0.a_2 definition7 = unnamed.b_2.D(definition6, module);
-        // Six definitions in this method are paired with cv.a_2's class: c50.h_2, HomeViewModel,
+        // Six definitions in this method are paired with base.BaseViewModel's class: c50.h_2, HomeViewModel,
         // s, m50.s, l50.e_2 and q50.i_2. k40.o_2 is paired with gt.d_2, k50.z_2 with w0_2, and
         // l80.a_2 with d0_2.
-        x0_2.b(new oh0.d_2(module, definition7), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition7), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch3 = new DispatchLambda(18);
         na0.c_2 type7 = types.b(HomeViewModel.class);
         oh0.a_2 definition8 = new oh0.a_2(qualifier, type7, null, dispatch3, factoryKind3);
         rh0.a_2 definition9 = unnamed.b_2.D(definition8, module);
-        x0_2.b(new oh0.d_2(module, definition9), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition9), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch4 = new DispatchLambda(19);
         na0.c_2 type8 = types.b(s.class);
         oh0.a_2 definition10 = new oh0.a_2(qualifier, type8, null, dispatch4, factoryKind3);
         rh0.a_2 definition11 = unnamed.b_2.D(definition10, module);
-        x0_2.b(new oh0.d_2(module, definition11), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition11), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch5 = new DispatchLambda(20);
         na0.c_2 type9 = types.b(k50.z_2.class);
         oh0.a_2 definition12 = new oh0.a_2(qualifier, type9, null, dispatch5, factoryKind3);
@@ -218,7 +218,7 @@ public final class ModuleLambda implements ga0.k {
         na0.c_2 type11 = types.b(m50.s.class);
         oh0.a_2 definition15 = new oh0.a_2(qualifier, type11, null, dispatch7, factoryKind3);
         rh0.a_2 definition16 = unnamed.b_2.D(definition15, module);
-        x0_2.b(new oh0.d_2(module, definition16), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition16), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch8 = new DispatchLambda(23);
         na0.c_2 type12 = types.b(o50.a_2.class);
         oh0.a_2 definition17 = new oh0.a_2(qualifier, type12, null, dispatch8, factoryKind3);
@@ -231,12 +231,12 @@ public final class ModuleLambda implements ga0.k {
         na0.c_2 type14 = types.b(l50.e_2.class);
         oh0.a_2 definition19 = new oh0.a_2(qualifier, type14, null, dispatch10, factoryKind3);
         rh0.a_2 definition20 = unnamed.b_2.D(definition19, module);
-        x0_2.b(new oh0.d_2(module, definition20), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition20), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch11 = new DispatchLambda(27);
         na0.c_2 type15 = types.b(q50.i_2.class);
         oh0.a_2 definition21 = new oh0.a_2(qualifier, type15, null, dispatch11, factoryKind3);
         rh0.a_2 definition22 = unnamed.b_2.D(definition21, module);
-        x0_2.b(new oh0.d_2(module, definition22), types.b(cv.a_2.class));
+        x0_2.b(new oh0.d_2(module, definition22), types.b(base.BaseViewModel.class));
         DispatchLambda dispatch12 = new DispatchLambda(28);
         na0.c_2 type16 = types.b(l80.a_2.class);
         oh0.a_2 definition23 = new oh0.a_2(qualifier, type16, null, dispatch12, factoryKind3);

@@ -1,7 +1,7 @@
 package app.ixrera;
 
 import birthmarkstate.ErrorEvent;
-import birthmarkstate.SendErrorReason;
+import birthmarkstate.PhotoErrorReason;
 
 import functions.ValueCallback;
 
@@ -42,7 +42,7 @@ public final class SendErrorHandler implements ValueCallback {
                 } else {
                     ErrorLog.log(ixreraViewModel.getClass(), "PhotoResult send failed", sendError, 4);
                     ixreraViewModel.setSending(false);
-                    ixreraViewModel.events.emitNow(new ErrorEvent(SendErrorReason.SEND_FAILED));
+                    ixreraViewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -1,5 +1,8 @@
 package health.mobile.genetics.di;
 
+import app.ixrera.IxreraViewModel;
+
+import backend.AssessmentBackend;
 import backend.ResearchBackend;
 
 import kotlin.collections.CollectionsKt;
@@ -15,6 +18,11 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+
+import photodata.ImagePreparer;
+import photodata.PhotoRepository;
+import photodata.PhotoSender;
+import photodata.PhotoUploader;
 
 import repository.SectionRepository;
 
@@ -35,6 +43,20 @@ public final class AppModule {
         // The view model takes the section's name as its parameter.
         define(module, Kind.Factory, SectionViewModel.class,
                 (scope, parameters) -> new SectionViewModel(scope.get(Reflection.getOrCreateKotlinClass(SectionRepository.class), null, null), parameters.get(0)));
+        define(module, Kind.Singleton, AssessmentBackend.class, (scope, parameters) -> new AssessmentBackend());
+        define(module, Kind.Singleton, PhotoRepository.class, (scope, parameters) -> new PhotoRepository());
+        define(module, Kind.Singleton, ImagePreparer.class, (scope, parameters) -> new ImagePreparer());
+        define(module, Kind.Singleton, PhotoUploader.class,
+                (scope, parameters) -> new PhotoUploader(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+        define(module, Kind.Singleton, PhotoSender.class,
+                (scope, parameters) -> new PhotoSender(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+        // The photo view model takes the preview file's path as its parameter.
+        define(module, Kind.Factory, IxreraViewModel.class,
+                (scope, parameters) -> new IxreraViewModel(parameters.get(0),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoUploader.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(ImagePreparer.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoSender.class), null, null)));
         return module;
     }
 

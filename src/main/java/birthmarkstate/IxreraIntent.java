@@ -1,0 +1,7 @@
+package birthmarkstate;
+
+/**
+ * What the photo send screen asks of its view model.
+ */
+public interface IxreraIntent {
+}

@@ -1,0 +1,19 @@
+package util;
+
+import flow.EventStream;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The view models' one-off events.
+ */
+public final class EventFlows {
+    private EventFlows() {
+    }
+
+    /** A stream with room for events that its collectors have not taken yet, so emitting never waits. */
+    public static EventStream create() {
+        return new EventStream(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.serialization's SerializersModuleBuilder under an obfuscated name
+// (k = contextual(type, serializer), i = build): the module is the map of contextual serializers.
+package b0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class q1_2 {
+    private final Map<Object, Object> serializers = new HashMap<>();
+
+    public void k(na0.c_2 type, Object serializer) {
+        serializers.put(type.kclass, serializer);
+    }
+
+    public Object i() {
+        return Map.copyOf(serializers);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Koin definition lambdas of the rest of the app (not part of this program); the int picks
+// the definition. Nothing in this program resolves them; they build nothing.
+package cw;
+
+public final class b_2 implements ga0.n_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object scope, Object parameters) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the rest of the app (not part of this program), built by a Koin definition
+// body of app.composable.lambdas.DispatchLambda; it does nothing.
+package export;
+
+public final class ExportHelper {
+    public ExportHelper(storage.StorageManager storageManager) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Koin registration helpers of the rest of the app (not part of this program); they register
+// nothing here.
+package hd;
+
+public final class ae_2 {
+    private ae_2() {
+    }
+
+    public static void d(th0.a_2 module) {
+    }
+
+    public static void c(th0.a_2 module) {
+    }
+
+    public static void b(th0.a_2 module) {
+    }
+}

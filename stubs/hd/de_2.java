@@ -1,0 +1,14 @@
+// Stand-in: Koin registration helpers of the rest of the app (not part of this program); they register
+// nothing here.
+package hd;
+
+public final class de_2 {
+    private de_2() {
+    }
+
+    public static void b(th0.a_2 module) {
+    }
+
+    public static void a(th0.a_2 module) {
+    }
+}

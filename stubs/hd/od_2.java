@@ -1,0 +1,14 @@
+// Stand-in: Koin registration helpers of the rest of the app (not part of this program); they register
+// nothing here.
+package hd;
+
+public final class od_2 {
+    private od_2() {
+    }
+
+    public static void d(th0.a_2 module) {
+    }
+
+    public static void e(th0.a_2 module) {
+    }
+}

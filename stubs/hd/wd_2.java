@@ -1,0 +1,11 @@
+// Stand-in: Koin registration helpers of the rest of the app (not part of this program); they register
+// nothing here.
+package hd;
+
+public final class wd_2 {
+    private wd_2() {
+    }
+
+    public static void c(th0.a_2 module) {
+    }
+}

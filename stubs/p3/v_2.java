@@ -1,0 +1,12 @@
+// Stand-in: Compose's Color constants under a short name (b Black, f White, k Unspecified); a colour
+// is ARGB in the high 32 bits.
+package p3;
+
+public final class v_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0xFFFFFFFFL << 32;
+    public static final long k = 16L;
+
+    private v_2() {
+    }
+}

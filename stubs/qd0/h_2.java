@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's JsonBuilder under an obfuscated name (b explicitNulls,
+// c ignoreUnknownKeys, d isLenient, i serializersModule).
+package qd0;
+
+public final class h_2 {
+    public boolean b = true;
+    public boolean c;
+    public boolean d;
+    public Object i;
+}

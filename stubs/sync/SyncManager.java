@@ -1,0 +1,9 @@
+// Stand-in: a class of the rest of the app (not part of this program), built by a Koin definition
+// body of app.composable.lambdas.DispatchLambda; it does nothing.
+package sync;
+
+public final class SyncManager {
+    public SyncManager(repository.SyncRepository syncRepository,
+            usecase.ObserveHealthDataUseCase observeHealthDataUseCase) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a class of the rest of the app (not part of this program), built by a Koin definition
+// body of app.composable.lambdas.DispatchLambda; it does nothing.
+package ui;
+
+public final class DisplayFormatter {
+}

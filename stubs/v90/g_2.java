@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines' CoroutineContext.Element under an obfuscated name.
+package v90;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Element {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a class of the rest of the app (not part of this program); only named here (a class
+// literal, a Koin key or a cast).
+package x00;
+
+public final class l0_2 {
+}
