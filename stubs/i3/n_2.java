@@ -1,11 +1,13 @@
-// Stand-in: Compose UI's Modifier companion (the empty modifier) under its short name.
+// Stand-in: Compose UI's Modifier.Companion (the empty modifier) under its short name.
 package i3;
 
-import modifier.Modifier;
+import java.util.Collections;
 
-public final class n_2 {
-    public static final q_2 a = (q_2) Modifier.Companion;
+public final class n_2 extends q_2 {
+    public static final n_2 a = new n_2();
 
-    private n_2() {
+    /** Modifier.Companion is another empty one, made by the base class. */
+    public n_2() {
+        super(Collections.emptyList());
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public class Modifier {
     /** Every modifier is made as an i3.q_2, so it passes under each of the modifier's names. */
-    public static final Modifier Companion = new i3.q_2(Collections.emptyList());
+    public static final Modifier Companion = new i3.n_2();
 
     public final List<Object> elements;
 

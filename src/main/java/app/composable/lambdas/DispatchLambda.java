@@ -108,7 +108,7 @@ import sync.SyncStatus;
 
 import theme.ColorLocals;
 import theme.Colors;
-import theme.Typography;
+import theme.AppTypography;
 import theme.TypographyLocals;
 
 import u4.q0_2;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements ga0.n_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
           InfoRows.iconRow(nc.e(), o6_2.c(R.string.common_requests_about_in_here, composer), composer, 0);
           String text = TextHelpers.spacedString(modifier, 8, composer, R.string.common_requests_about_description, composer);
-          q0_2 style = ((Typography) composer.k(TypographyLocals.localTypography)).body;
+          q0_2 style = ((AppTypography) composer.k(TypographyLocals.localTypography)).body;
           va_2.b(
               text,
               null,

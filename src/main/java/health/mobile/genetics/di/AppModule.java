@@ -5,6 +5,9 @@ import android.content.Context;
 import app.chat.ui.PulseDetailsViewModel;
 
 import backend.HealthBackend;
+import app.ixrera.IxreraViewModel;
+
+import backend.AssessmentBackend;
 import backend.ResearchBackend;
 
 import kotlin.collections.CollectionsKt;
@@ -24,6 +27,11 @@ import org.koin.core.scope.Scope;
 import pulse.PulseRepository;
 
 import repository.MetricsRepository;
+import photodata.ImagePreparer;
+import photodata.PhotoRepository;
+import photodata.PhotoSender;
+import photodata.PhotoUploader;
+
 import repository.SectionRepository;
 import repository.SourceRepository;
 
@@ -51,6 +59,20 @@ public final class AppModule {
                 (scope, parameters) -> new SourceRepository(get(scope, Context.class), get(scope, HealthBackend.class)));
         define(module, Kind.Factory, PulseDetailsViewModel.class, (scope, parameters) -> new PulseDetailsViewModel(
                 get(scope, PulseRepository.class), get(scope, MetricsRepository.class), get(scope, SourceRepository.class)));
+        define(module, Kind.Singleton, AssessmentBackend.class, (scope, parameters) -> new AssessmentBackend());
+        define(module, Kind.Singleton, PhotoRepository.class, (scope, parameters) -> new PhotoRepository());
+        define(module, Kind.Singleton, ImagePreparer.class, (scope, parameters) -> new ImagePreparer());
+        define(module, Kind.Singleton, PhotoUploader.class,
+                (scope, parameters) -> new PhotoUploader(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+        define(module, Kind.Singleton, PhotoSender.class,
+                (scope, parameters) -> new PhotoSender(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+        // The photo view model takes the preview file's path as its parameter.
+        define(module, Kind.Factory, IxreraViewModel.class,
+                (scope, parameters) -> new IxreraViewModel(parameters.get(0),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoUploader.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(ImagePreparer.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(PhotoSender.class), null, null)));
         return module;
     }
 
