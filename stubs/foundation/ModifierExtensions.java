@@ -10,12 +10,12 @@ public final class ModifierExtensions {
     }
 
     /** shape is not drawn: the views have plain rectangular backgrounds. */
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(Modifier.of(new Modifier.Background(color)));
+    public static i3.q_2 background(Modifier modifier, long color, Object shape) {
+        return (i3.q_2) modifier.then(Modifier.of(new Modifier.Background(color)));
     }
 
     /** mask bit 1 marks enabled as defaulted (true); onClickLabel and role are not shown. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
-        return modifier.then(Modifier.of(new Modifier.Clickable((mask & 1) != 0 || enabled, onClick)));
+    public static i3.q_2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return (i3.q_2) modifier.then(Modifier.of(new Modifier.Clickable((mask & 1) != 0 || enabled, onClick)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an obfuscated name (f = checkNotNullParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an obfuscated name (f = checkNotNullParameter, b = areEqual).
 package ha0;
 
 public final class l_2 {
@@ -7,5 +7,9 @@ public final class l_2 {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,6 +4,8 @@ package imageloading;
 
 import android.graphics.BitmapFactory;
 
+import java.io.File;
+
 import imagerequest.ImageRequestSpec;
 
 import modifier.Modifier;
@@ -18,7 +20,8 @@ public final class AsyncImages {
     public static void show(ImageRequestSpec request, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed) {
         UiNode node = composer.startNode("image", modifier);
-        node.image = request.data instanceof String ? BitmapFactory.decodeFile((String) request.data) : null;
+        boolean readable = request.data instanceof String && new File((String) request.data).length() > 0;
+        node.image = readable ? BitmapFactory.decodeFile((String) request.data) : null;
         composer.endNode();
     }
 }

@@ -2,6 +2,8 @@
 // the object that runtime.Composer, runtime.UiComposer and composeruntime.Composer also name.
 package s2;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Consumer;
 
 import runtime.LocalKey;
@@ -14,6 +16,9 @@ public class g0 extends composeruntime.Composer {
     public long T;
     /** applier */
     public j4.e2_2 a;
+    /** slot table and stack-trace collection of the composition diagnostics: the stand-in keeps none. */
+    public v2.h_2 c = new v2.h_2();
+    public boolean C;
 
     public g0(Consumer<UiNode> onComposed) {
         super(onComposed);
@@ -78,6 +83,11 @@ public class g0 extends composeruntime.Composer {
 
     public final void q0() {
         reuseNode();
+    }
+
+    /** The composition's stack trace (diagnostics): none in the stand-in. */
+    public final List<Object> J() {
+        return Collections.emptyList();
     }
 
     public final j1_2 m() {

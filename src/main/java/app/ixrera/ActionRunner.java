@@ -23,7 +23,6 @@ import app.profile.ProfileTask;
 import app.profile.ProfileViewModel;
 import app.reports.ReportEntry;
 import app.reports.ReportGroup;
-import app.research.ResearchSectionState;
 import app.results.ResultItem;
 import app.search.SearchState;
 import app.ui.restore.DietFilterState;
@@ -57,6 +56,8 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 import r90.b0_2;
+
+import research.ExtendedResearchSectionUIState;
 
 import s2.c1_2;
 import s2.g0;
@@ -242,7 +243,7 @@ public final class ActionRunner implements ga0.a_2 {
                 }
                 case 14: {
                     Navigator navigator = (Navigator) second;
-                    ResearchSectionState sectionState = (ResearchSectionState) first;
+                    ExtendedResearchSectionUIState sectionState = (ExtendedResearchSectionUIState) first;
                     // With no navigator nothing happens, and the section id is never read.
                     if (navigator != null) {
                         String sectionId = sectionState.section.id;
@@ -502,7 +503,7 @@ public final class ActionRunner implements ga0.a_2 {
         }
     }
 
-    public ActionRunner(Navigator navigator, ResearchSectionState sectionState) {
+    public ActionRunner(Navigator navigator, ExtendedResearchSectionUIState sectionState) {
         // Argument order is reversed here: the navigator goes to second and the section state to
         // first.
         this.kind = 14;

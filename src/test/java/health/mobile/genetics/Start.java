@@ -4,13 +4,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import backend.AssessmentBackend;
 import backend.ResearchBackend;
+
+import camera.Camera;
 
 import health.mobile.genetics.navigation.Screen;
 import health.mobile.genetics.presentation.main.MainActivity;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,8 @@ import org.robolectric.shadows.ShadowToast;
  * Not a test: the README's start command. Launches MainActivity on Robolectric with the route of
  * -Droute (a Screen's name, with ":argument" for a route that takes one, e.g.
  * ExtendedResearchSection:general_blood), gives the research backend the indicators of
- * -Dindicators (comma-separated) for a section route, lets it settle and prints the screen. Then
+ * -Dindicators (comma-separated) for a section route, the camera the photo file of -Dphoto and the
+ * assessment backend the answer of -Dassessment (its JSON), lets it settle and prints the screen. Then
  * it clicks the visible views with the texts of -Dclick (comma-separated), in order, and prints the
  * screen (and a new Toast's text) after each one settles.
  */
@@ -38,7 +44,17 @@ public class Start {
         if (screen != null) {
             intent.putExtra(MainActivity.ROUTE, screen);
         }
+        String photo = System.getProperty("photo", "");
+        if (!photo.isEmpty()) {
+            intent.putExtra(Camera.PHOTO, new File(photo).getAbsolutePath());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String assessment = System.getProperty("assessment", "");
+        if (!assessment.isEmpty()) {
+            GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().<AssessmentBackend>get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)
+                    .answerWith(CompletableFuture.completedFuture(assessment));
+        }
         String indicators = System.getProperty("indicators", "");
         if (screen instanceof Screen.ExtendedResearchSection && !indicators.isEmpty()) {
             GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().<ResearchBackend>get(

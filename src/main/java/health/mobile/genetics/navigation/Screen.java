@@ -55,6 +55,20 @@ public abstract class Screen implements Serializable {
         public static final GeneralBlood INSTANCE = new GeneralBlood();
     }
 
+    public static final class MedicalSurveyDetailed extends Screen {
+        public final String name;
+        public final String groupType;
+        public final int count;
+        public final int progress;
+
+        public MedicalSurveyDetailed(String name, String groupType, int count, int progress) {
+            this.name = name;
+            this.groupType = groupType;
+            this.count = count;
+            this.progress = progress;
+        }
+    }
+
     public static final class HealthMetricHistory extends Screen {
         public final HealthMetricHistoryType type;
 

@@ -6,6 +6,12 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ixrera.IxreraScreens;
+
+import camera.Camera;
+
+import health.mobile.genetics.R;
+
 import health.mobile.genetics.di.AppModule;
 import health.mobile.genetics.navigation.AppNavigator;
 import health.mobile.genetics.navigation.Screen;
@@ -25,6 +31,8 @@ import runtime.Composer;
 import runtime.UiNode;
 
 import sectionui.SectionScreen;
+
+import ui.ModifierRoot;
 
 /**
  * The launcher Activity: starts Koin and hosts the navigation. The route on top of the back stack is
@@ -85,6 +93,10 @@ public final class MainActivity extends Activity {
         if (route instanceof Screen.ExtendedResearchSection) {
             SectionScreen.SectionScreen(((Screen.ExtendedResearchSection) route).sectionId, Modifier.Companion, navigator,
                     composer, 0);
+        } else if (route instanceof Screen.ScanningIxrera) {
+            // The camera's screen is not in the tree: its photo goes straight to the photo screen.
+            IxreraScreens.IxreraPhotoScreen(R.string.adding_document_scan, 0, navigator, ModifierRoot.instance,
+                    Camera.takePhoto(this), (composeruntime.Composer) composer);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under its short name.
+package app.flow;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class s extends NoWhenBranchMatchedException {
+}

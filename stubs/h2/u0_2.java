@@ -1,0 +1,28 @@
+// Stand-in: Compose foundation's TextFieldSelectionManager under its short name (a library body in a merged case); empty.
+package h2;
+
+public class u0_2 {
+    public s2.w0_2 r;
+    public w1.q0_2 d;
+    public OffsetMapping b;
+
+    public o3.a_2 i() {
+        return null;
+    }
+
+    public u4.g_2 m() {
+        return null;
+    }
+
+    public Selection n() {
+        return null;
+    }
+
+    public interface OffsetMapping {
+        int e0(int offset);
+    }
+
+    public static class Selection {
+        public long b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Alignment under its short name; only named.
+package i3;
+
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's currentValueOf under its short name (a library body in a merged case).
+package j4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object h(h1.j0_2 node, Object local) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a medical survey state (another screen of the app, not part of this program).
+package survey;
+
+public class SurveyFailed implements SurveyState {
+}

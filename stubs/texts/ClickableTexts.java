@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's ClickableText under an invented name (only the other cards of the app use it); draws nothing.
+package texts;
+
+public final class ClickableTexts {
+    private ClickableTexts() {
+    }
+
+    public static void render(text.StyledString text, ui.UiModifier modifier, text.TextAppearance style,
+            boolean softWrap, int overflow, int maxLines, Object onTextLayout, functions.Handler onClick,
+            runtime.UiComposer composer, int changed, int defaults) {
+    }
+}

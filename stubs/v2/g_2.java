@@ -1,0 +1,23 @@
+// Stand-in: the Compose runtime's SlotReader under its short name (a library body in a merged case): empty here.
+package v2;
+
+public class g_2 {
+    public int[] b = new int[0];
+    public int c;
+    public int e;
+
+    public boolean l(int group) {
+        return false;
+    }
+
+    public Object n(int group) {
+        return null;
+    }
+
+    public Object h(int group, int slot) {
+        return null;
+    }
+
+    public void c() {
+    }
+}

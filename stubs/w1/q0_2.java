@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's LegacyTextFieldState under its short name (a library body in a merged case).
+package w1;
+
+public class q0_2 {
+    public Value a;
+
+    public k1_2 d() {
+        return null;
+    }
+
+    public static class Value {
+        public u4.g_2 a;
+    }
+}
