@@ -16,6 +16,7 @@ import health.mobile.genetics.navigation.Screen;
 import health.mobile.genetics.presentation.main.MainActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -82,13 +83,21 @@ public class IxreraScreenTest {
     }
 
     @Test
-    public void theInfoLineGoesFromPreparingToTheLabelAndSize() {
-        ActivityController<MainActivity> controller = create(photo);
-        assertTrue(ScreenText.of(controller.get()).contains("Preparing the photo…"));
+    public void theInfoLineGoesFromPreparingToTheLabelAndSize() throws Exception {
+        // The camera's file is a pipe, so the preparation waits until the test writes the photo.
+        File pipe = new File(folder.getRoot(), "pipe.jpg");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        ActivityController<MainActivity> controller = create(pipe);
+        assertEquals(List.of("[Back]", "Photo check", "[Photo]", "Preparing the photo…", "[Send] (disabled)"),
+                ScreenText.of(controller.get()));
 
+        try (FileOutputStream out = new FileOutputStream(pipe)) {
+            out.write(new byte[] {1, 2, 3, 4});
+        }
         controller.start().resume().visible();
         ScreenText.settle();
-        assertEquals(READY, ScreenText.of(controller.get()));
+        assertEquals(List.of("[Back]", "Photo check", "[Photo]", "pipe.jpg, 4 B", "[Send]"),
+                ScreenText.of(controller.get()));
     }
 
     @Test
