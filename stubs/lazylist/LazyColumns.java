@@ -12,6 +12,9 @@ import p1.q_2;
 import runtime.Composer;
 
 public final class LazyColumns {
+    private static final p1.c_2 ITEM_SCOPE = new p1.c_2() {
+    };
+
     private LazyColumns() {
     }
 
@@ -25,7 +28,7 @@ public final class LazyColumns {
                 int index = position++;
                 composer.startReplaceGroup(key != null ? key.hashCode() : index);
                 composer.startNode("item", Modifier.Companion);
-                itemContent.invoke(null, composer, 0);
+                itemContent.invoke(ITEM_SCOPE, composer, 0);
                 composer.endNode();
                 composer.end(false);
             }

@@ -1,16 +1,31 @@
-// Stand-in: Material3's Icon(Painter) under a short name: an icon node (nothing is drawn).
+// Stand-in: Material3's Icon(Painter) under a short name: an icon node, a solid placeholder with its
+// content description or, without one, its drawable's name on it (nothing is drawn).
 package o2;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import modifier.Modifier;
+
+import runtime.UiNode;
 
 public final class g5_2 {
     private g5_2() {
     }
 
+    /** Icon(ImageVector): only other screens' cases call it; an icon node as well. */
+    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, s2.g0 composer,
+            int changed, int defaults) {
+        a(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** defaults bit 4 marks the modifier as defaulted. */
     public static void a(u3.b_2 icon, String contentDescription, Modifier modifier, long tint, s2.g0 composer,
             int changed, int defaults) {
-        composer.startNode("icon", (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
+        UiNode node = composer.startNode("icon", (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier);
+        node.text = contentDescription != null || icon == null ? contentDescription
+                : ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getResourceEntryName(icon.resource);
         composer.endNode();
     }
 }

@@ -25,6 +25,11 @@ public final class ClickAction implements ContentBlock {
     public final Object navigator;
     public final int kind;
 
+    /** A kind of another screen, which captures nothing. */
+    public ClickAction(int kind) {
+        this(null, null, kind);
+    }
+
     public ClickAction(Object state, Object navigator, int kind) {
         this.state = state;
         this.navigator = navigator;

@@ -8,6 +8,7 @@ import health.mobile.genetics.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyColumns;
 
@@ -48,6 +49,9 @@ public final class ScreenScaffold {
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65528);
         TextBlock.render(title, Modifier.Companion, WHITE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 65528);
+        if (actions != null) {
+            ((Function3<Object, Object, Object, Object>) actions).invoke(new n1.f2_2(), composer, 0);
+        }
         composer.endNode();
         LazyColumns.render(Modifier.Companion, content, composer);
         composer.endNode();

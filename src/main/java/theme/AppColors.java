@@ -8,6 +8,10 @@ public final class AppColors extends ThemeColors {
     public final long iconColor;
     public final long indicatorColor;
     public final long statusTextColor;
+    /** Colours that only other screens' cases read (not part of this program): unspecified. */
+    public final long iconTint = 16L;
+    public final long placeholder = 16L;
+    public final long divider = 16L;
 
     public AppColors(long background, long accent, long iconColor, long indicatorColor, long statusTextColor) {
         super(background, accent);

@@ -12,6 +12,9 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
 
+    /** A third local that only other screens' cases read. */
+    public static final LocalKey b = new LocalKey(() -> null);
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

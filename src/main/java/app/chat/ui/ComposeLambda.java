@@ -842,16 +842,16 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 0: {
-                final ScreenState screenState = (ScreenState) this.first;
+                final PulseDetailsUiState screenState = (PulseDetailsUiState) this.first;
                 final ga0.k callback = (ga0.k) this.fourth;
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
                 ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
-                final ScreenHeaderLambda header = new ScreenHeaderLambda(screenState, callback, 0);
+                final MetricItemLambda header = new MetricItemLambda(screenState, callback, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(header, true, -156829380), 3);
                 // Fixed order: header, static item, action item, navigation item.
-                p1.q_2.b(lazyListScope, null, ScreenComposables.staticItem, 3);
+                p1.q_2.b(lazyListScope, null, MetricsCaches.indexedContent, 3);
                 final ScreenItemLambda actionItem = new ScreenItemLambda(screenState, action, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(actionItem, true, 380853876), 3);
                 final ScreenItemLambda navigationItem = new ScreenItemLambda(screenState, navigator, 1);

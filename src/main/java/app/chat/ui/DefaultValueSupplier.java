@@ -14,7 +14,6 @@ import health.mobile.genetics.data.dto.RewardsDto;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
 
 import s2.j2;
 
@@ -22,7 +21,7 @@ import s2.j2;
  * Returns a value chosen by id on each call. Ids above 27, and negative ids, fall to the default,
  * which returns the same as case 27.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements ga0.a_2 {
     public final int id;
 
     public DefaultValueSupplier(int id) {

@@ -1,8 +1,9 @@
 package app.chat.ui;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import dv.j1_2;
+import designsystem.ScreenScaffold;
 
 import health.mobile.genetics.R;
 import health.mobile.genetics.navigation.Navigator;
@@ -74,7 +75,7 @@ public abstract class HistoryComposables {
                 composer.n0(composeLambda);
                 rememberedContent = composeLambda;
             }
-            j1_2.b(title, onAction, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, heartBeatHistory, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
+            ScreenScaffold.render(title, onAction, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, heartBeatHistory, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
         } else {
             composer.W();
         }
@@ -96,7 +97,7 @@ public abstract class HistoryComposables {
         iChanged = iChanged | (navigatorChanged ? 32 : 16);
         if (composer.T(iChanged & 1, (iChanged & 19) != 18)) {
             composer.c0(-1614864554);
-            androidx.lifecycle.j1_2 storeOwner = k8.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = k8.a_2.a(composer);
             // Without a store owner the view model cannot be resolved, so this throws instead of
             // continuing.
             if (storeOwner == null) {
@@ -104,9 +105,15 @@ public abstract class HistoryComposables {
             }
             j8.c_2 extras = id.a0_2.a(storeOwner);
             zh0.a_2 scope = kh0.b_2.a(composer);
-            d1_2 resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.d(), null, extras, scope, null);
+            ViewModel resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
             composer.q(false);
             PulseDetailsViewModel pulseDetailsViewModel = (PulseDetailsViewModel) resolved;
+            // Nothing else tells the view model that the screen opened: once per screen, it asks
+            // for the recommendation.
+            runtime.Effects.launched(pulseDetailsViewModel, (effectScope, continuation) -> {
+                pulseDetailsViewModel.onIntent(OnScreenInit.INSTANCE);
+                return r90.b0_2.a;
+            }, composer);
             i2_2 uiState = s2.p_2.m(pulseDetailsViewModel.uiState, composer);
             Object[] keys = new Object[0];
             Object rememberedSupplier = composer.Q();
@@ -118,15 +125,15 @@ public abstract class HistoryComposables {
                 composer.n0(rememberedSupplier);
             }
             w0_2 snackbarState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
-            Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).messages;
+            Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).availableSources;
             int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
             // Capacity never drops below 16.
             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
             LinkedHashMap messagesByKey = new LinkedHashMap<>(capacity);
             // Insertion order is kept. A repeated key keeps its first position but takes the later
             // value.
-            for (MessageEntry entry : (Iterable<MessageEntry>) entries) {
-                messagesByKey.put(entry.key, entry.value);
+            for (MetricSourceState entry : (Iterable<MetricSourceState>) entries) {
+                messagesByKey.put(entry.source, entry.isSelected);
             }
             boolean viewModelChanged = composer.i(pulseDetailsViewModel);
             Object messageCallback = composer.Q();
@@ -135,7 +142,7 @@ public abstract class HistoryComposables {
                 composer.n0(messageCallback);
             }
             MealMapper.ShowMessages(messagesByKey, snackbarState, (ga0.k) messageCallback, composer, 0);
-            StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).status, composer, 0);
+            StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).recommends.status, composer, 0);
             PulseDetailsUiState value = (PulseDetailsUiState) uiState.getValue();
             boolean viewModelChanged2 = composer.i(pulseDetailsViewModel);
             Object intentCallback = composer.Q();

@@ -5,7 +5,6 @@ import charts.ChartFilter;
 import dd0.p1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import loading.ConnectivityChecker;
@@ -19,7 +18,7 @@ import sources.MetricSource;
  * Callback chosen by id. Ids 0 and 1 wrap a value into an intent, and 2 logs a failed source
  * selection. Any other id handles a failed recommendations refresh.
  */
-public final class IntentCallback implements Function1 {
+public final class IntentCallback implements ga0.k {
     public final PulseDetailsViewModel viewModel;
     public final int id;
 

@@ -5,16 +5,18 @@ import app.ui.compose.LambdaDispatch;
 import components.EmptyChartPlaceholders;
 import components.LineCharts;
 
-import filter.ChartFilter;
+import charts.ChartFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import metrics.PulseRecord;
+
+import domain.PulseItem;
+
 import n1.j2;
 
-import pulse.PulseReading;
-import pulse.PulseSample;
 
 import pulsewidgets.PulseWidgets;
 
@@ -62,17 +64,17 @@ public final class MetricItemLambda implements ga0.o_2 {
                 ha0.l_2.f(blockScope, "$this$BaseIndicatorRoundBlockItem");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     PulseDetailsUiState state = this.state;
-                    PulseReading max = state.maxPulse;
-                    PulseReading min = state.minPulse;
+                    PulseRecord max = state.maxPulse;
+                    PulseRecord min = state.minPulse;
                     pulses = state.dailyPulses;
                     i3.n_2 companion = i3.n_2.a;
                     // Range and scale are drawn only when both extremes are present. Each branch
                     // calls c0 with its own key and is followed by one q(false).
                     if (max != null && min != null) {
                         composer.c0(-102971035);
-                        PulseReading minValue = state.minPulse;
-                        PulseReading maxValue = state.maxPulse;
-                        PulseReading last = (PulseReading) s90.n_2.L(state.lastPulses);
+                        PulseRecord minValue = state.minPulse;
+                        PulseRecord maxValue = state.maxPulse;
+                        PulseRecord last = (PulseRecord) s90.n_2.L(state.lastPulses);
                         PulseWidgets.PulseRange(minValue, maxValue, last, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 3072);
                         PulseWidgets.PulseScale(min, state.maxPulse, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 384);
                     } else {
@@ -88,7 +90,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                         Iterable rows = (Iterable) pulses;
                         // Each sample's value is boxed into a Double in list order.
                         ArrayList values = new ArrayList(s90.o_2.s(rows, 10));
-                        for (PulseSample sample : (Iterable<PulseSample>) rows) {
+                        for (PulseItem sample : (Iterable<PulseItem>) rows) {
                             values.add(Double.valueOf(sample.value));
                         }
                         i3.q_2 fullWidth = j2.d(companion, 1.0f);

@@ -40,7 +40,7 @@ public final class ScreenRouteHandler implements Function2 {
             case 0:
                 // Every case passes s2.p_2.H(1) first, then navigator, params and scope in the
                 // same order.
-                PulseHistoryScreenKt.PulseHistoryScreen(s2.p_2.H(1), this.navigator, this.screenParams, scope);
+                HistoryComposables.PulseHistoryScreen(s2.p_2.H(1), this.navigator, this.screenParams, scope);
                 break;
             case 1:
                 bf0.a_2.d(s2.p_2.H(1), this.navigator, this.screenParams, scope);

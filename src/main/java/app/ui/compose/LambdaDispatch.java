@@ -21,6 +21,8 @@ import choices.ThirdChoice;
 
 import daily.DailyIndicatorsUiState;
 
+import domain.PulseItem;
+
 import dates.DateInputHandler;
 
 import dd0.d1_2;
@@ -87,7 +89,6 @@ import pressure.BloodPressureViewModel;
 import r90.Unit;
 
 import records.MeasurementRecord;
-import records.PulseRecord;
 
 import s2.a0_2;
 import s2.b1_2;
@@ -152,9 +153,9 @@ public final class LambdaDispatch implements Function1 {
                     double position = (Double) arg;
                     // position is truncated toward zero, so 2.9 reads index 2; a null record, a
                     // null timestamp or a null formatted label all fall back to an em dash.
-                    PulseRecord record = (PulseRecord) s90.n_2.M(details.measurements, (int) position);
+                    PulseItem record = (PulseItem) s90.n_2.M(details.dailyPulses, (int) position);
                     if (record != null) {
-                        ZonedDateTime measuredAt = record.measuredAt;
+                        ZonedDateTime measuredAt = record.date;
                         if (measuredAt != null) {
                             String label = DateFormatter.format(measuredAt);
                             if (label != null) {
@@ -323,7 +324,7 @@ public final class LambdaDispatch implements Function1 {
                     double position = (Double) arg;
                     MeasurementRecord record = (MeasurementRecord) s90.n_2.M(details.measurements, (int) position);
                     if (record != null) {
-                        ZonedDateTime measuredAt = record.measuredAt;
+                        ZonedDateTime measuredAt = record.date;
                         if (measuredAt != null) {
                             String label = DateFormatter.format(measuredAt);
                             if (label != null) {

@@ -4,27 +4,41 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import backend.HealthBackend;
 import backend.ResearchBackend;
+
+import health.mobile.genetics.di.AppModule;
 
 import health.mobile.genetics.navigation.Screen;
 import health.mobile.genetics.presentation.main.MainActivity;
 
 import java.lang.reflect.Constructor;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import metrics.MetricType;
+import metrics.PulseRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import sources.MetricSource;
+
 /**
  * Not a test: the README's start command. Launches MainActivity on Robolectric with the route of
  * -Droute (a Screen's name, with ":argument" for a route that takes one, e.g.
  * ExtendedResearchSection:general_blood), gives the research backend the indicators of
- * -Dindicators (comma-separated) for a section route, lets it settle and prints the screen. Then
+ * -Dindicators (comma-separated) for a section route, the wearables the pulse readings of -Dpulse
+ * (value@SOURCE@ISO date-time, ';'-separated) and the AI backend the pulse recommendation text of
+ * -Drecommendation, lets it settle and prints the screen. Then
  * it clicks the visible views with the texts of -Dclick (comma-separated), in order, and prints the
  * screen (and a new Toast's text) after each one settles.
  */
@@ -32,6 +46,21 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     @Test
     public void run() throws Exception {
+        // Koin runs before the screen opens, so the devices and the backend hold what they are given
+        // when the screen first asks.
+        GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create(),
+                AppModule.device(RuntimeEnvironment.getApplication())));
+        HealthBackend health = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HealthBackend.class), null, null);
+        String pulse = System.getProperty("pulse", "");
+        List<PulseRecord> records = new ArrayList<>();
+        for (String record : pulse.isEmpty() ? new String[0] : pulse.split(";")) {
+            String[] fields = record.split("@");
+            records.add(new PulseRecord(Long.parseLong(fields[0]), MetricSource.valueOf(fields[1]), ZonedDateTime.parse(fields[2])));
+        }
+        health.deliver(records);
+        String recommendation = System.getProperty("recommendation", "");
+        health.write(MetricType.PULSE, recommendation.isEmpty() ? null : recommendation);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("route", "");
         Screen screen = route.isEmpty() ? null : parse(route);

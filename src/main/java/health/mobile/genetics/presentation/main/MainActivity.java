@@ -6,8 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.ui.HistoryComposables;
+
 import health.mobile.genetics.di.AppModule;
 import health.mobile.genetics.navigation.AppNavigator;
+import health.mobile.genetics.navigation.HealthMetricHistoryType;
 import health.mobile.genetics.navigation.Screen;
 
 import kotlin.Unit;
@@ -85,6 +88,8 @@ public final class MainActivity extends Activity {
         if (route instanceof Screen.ExtendedResearchSection) {
             SectionScreen.SectionScreen(((Screen.ExtendedResearchSection) route).sectionId, Modifier.Companion, navigator,
                     composer, 0);
+        } else if (route instanceof Screen.HealthMetricHistory && ((Screen.HealthMetricHistory) route).type == HealthMetricHistoryType.PULSE) {
+            HistoryComposables.PulseHistoryScreen(0, navigator, (i3.q_2) Modifier.Companion, (s2.g0) composer);
         }
     }
 

@@ -1,0 +1,58 @@
+package ui;
+
+import java.util.Map;
+
+import foundation.ModifierExtensions;
+
+import health.mobile.genetics.R;
+
+import kotlin.jvm.functions.Function1;
+
+import material.TextBlock;
+
+import modifier.Modifier;
+
+import overlay.OverlayState;
+
+import runtime.Composer;
+import runtime.MutableValue;
+
+import sources.MetricSource;
+
+import support.StringResources;
+
+/**
+ * The source picker shown over the pulse screen (the name is the app's own).
+ */
+public final class MealMapper {
+    private static final long WHITE = 0xFFFFFFFFL << 32;
+
+    private MealMapper() {
+    }
+
+    /**
+     * While the overlay is shown: the sources with readings, the selected one marked; a pick hands the
+     * source on and hides the overlay.
+     */
+    public static void ShowMessages(Map<Object, Object> sources, MutableValue overlay, Function1<Object, Object> onSelect,
+            Composer composer, int changed) {
+        if (!((OverlayState) overlay.getValue()).isShown) {
+            return;
+        }
+        composer.startNode("column", ModifierExtensions.background(Modifier.Companion, WHITE, null));
+        TextBlock.render(StringResources.get(R.string.pulse_sources_title, composer), Modifier.Companion, 0L, 0L, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        for (Map.Entry<Object, Object> entry : sources.entrySet()) {
+            MetricSource source = (MetricSource) entry.getKey();
+            String label = StringResources.get(mapping.MealMapper.toLabel(source), composer);
+            Modifier pick = ModifierExtensions.clickable(Modifier.Companion, true, null, null, () -> {
+                onSelect.invoke(source);
+                overlay.setValue(new OverlayState(false));
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            TextBlock.render(Boolean.TRUE.equals(entry.getValue()) ? "\u2713 " + label : label, pick, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package app.ui.compose;
+
+public class SecurityViewModel {
+    public void onEvent(Object p0) {
+    }
+}

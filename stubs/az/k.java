@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package az;
+
+public class k {
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package cycle;
+
+public class CycleDefaults {
+    public static java.util.List items;
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package dates;
+
+public class DateInputHandler {
+    public Object onDateChanged(Object p0) {
+        return null;
+    }
+}

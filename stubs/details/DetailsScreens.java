@@ -1,0 +1,8 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package details;
+
+public class DetailsScreens {
+    public static Object DetailsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

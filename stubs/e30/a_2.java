@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package e30;
+
+public class a_2 {
+    public static Object e(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

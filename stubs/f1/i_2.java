@@ -1,0 +1,10 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package f1;
+
+public class i_2 {
+    public s2.f1_2 e;
+
+    public Object a() {
+        return null;
+    }
+}

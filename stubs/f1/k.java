@@ -1,0 +1,6 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package f1;
+
+public class k {
+    public s2.w0_2 b;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package f5;
+
+public class k {
+    public k(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package g3;
+
+public class x_2 {
+    public Object g;
+
+    public g3.w_2 i;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package gs;
+
+public class b_2 {
+    public b_2(Object p0, Object p1, Object p2) {
+    }
+}

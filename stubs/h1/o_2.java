@@ -1,0 +1,12 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package h1;
+
+public class o_2 {
+    public p3.f_2 a;
+
+    public p3.b_2 b;
+
+    public r3.b_2 c;
+
+    public p3.i_2 d;
+}

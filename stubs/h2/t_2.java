@@ -1,0 +1,6 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package h2;
+
+public class t_2 {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package ha0;
+
+public class u_2 {
+    public Object a;
+}

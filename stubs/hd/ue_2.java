@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package hd;
+
+public class ue_2 {
+    public static int o(Object p0, Object p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package health.mobile.genetics.data.dto;
+
+public class ExternalDevicesDto {
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+}

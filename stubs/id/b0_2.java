@@ -1,0 +1,9 @@
+// Stand-in: koin-android's resolveViewModel under a short name (composeutil.ViewModelResolver).
+package id;
+
+public class b0_2 {
+    public static androidx.lifecycle.ViewModel b(na0.c_2 type, androidx.lifecycle.ViewModelStore store, String key, j8.c_2 extras, zh0.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return composeutil.ViewModelResolver.resolve(type.kclass, store, key, extras, scope.scope, parameters);
+    }
+}

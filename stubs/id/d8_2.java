@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package id;
+
+public class d8_2 {
+    public static long l(Object p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package indicators;
+
+public class IndicatorValues {
+    public IndicatorValues(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package j1;
+
+public class l1_2 {
+    public float e(Object p0, Object p1) {
+        return 0f;
+    }
+}

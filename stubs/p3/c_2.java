@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package p3;
+
+public class c_2 {
+    public static android.graphics.Canvas a(Object p0) {
+        return null;
+    }
+}

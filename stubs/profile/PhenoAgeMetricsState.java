@@ -1,0 +1,5 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package profile;
+
+public class PhenoAgeMetricsState {
+}

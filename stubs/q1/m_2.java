@@ -1,0 +1,6 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package q1;
+
+public class m_2 {
+    public j1.q1_2 q;
+}

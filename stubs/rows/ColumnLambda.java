@@ -1,0 +1,7 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package rows;
+
+public class ColumnLambda implements kotlin.Function<Object> {
+    public ColumnLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
+package selectionscreen;
+
+public class SelectionScreens {
+    public static Object SelectionScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

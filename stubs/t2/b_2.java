@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package t2;
+
+public class b_2 {
+    public Object[] a;
+
+    public int c;
+}

@@ -1,0 +1,8 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package yf;
+
+public class c_2 extends uf.a_2 {
+    public nd.l_2 h(Object p0) {
+        return null;
+    }
+}

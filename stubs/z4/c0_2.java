@@ -1,0 +1,7 @@
+// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+package z4;
+
+public class c0_2 {
+    public c0_2(Object p0, Object p1) {
+    }
+}
