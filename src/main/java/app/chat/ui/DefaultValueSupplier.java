@@ -14,7 +14,6 @@ import health.mobile.genetics.data.dto.RewardsDto;
 
 import java.util.UUID;
 
-
 import s2.j2;
 
 /**
