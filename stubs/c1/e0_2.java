@@ -10,4 +10,7 @@ public class e0_2 {
 
     public void d(float value, Object key) {
     }
+
+    public void m(Object key, f0_2 value) {
+    }
 }

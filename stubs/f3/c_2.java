@@ -2,6 +2,8 @@
 package f3;
 
 public class c_2 {
+    public e_2 c;
+
     public void a(Object key, c3.h_2 content, s2.g0 composer, int changed) {
     }
 }

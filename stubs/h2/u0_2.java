@@ -14,15 +14,15 @@ public class u0_2 {
         return null;
     }
 
-    public Selection n() {
+    public z4.x_2 n() {
         return null;
+    }
+
+    public boolean k() {
+        return false;
     }
 
     public interface OffsetMapping {
         int e0(int offset);
-    }
-
-    public static class Selection {
-        public long b;
     }
 }

@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object h(h1.j0_2 node, Object local) {
+    public static Object h(Object node, Object local) {
         return null;
     }
 }

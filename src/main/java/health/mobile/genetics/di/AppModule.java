@@ -3,11 +3,10 @@ package health.mobile.genetics.di;
 import android.content.Context;
 
 import app.chat.ui.PulseDetailsViewModel;
-
-import backend.HealthBackend;
 import app.ixrera.IxreraViewModel;
 
 import backend.AssessmentBackend;
+import backend.HealthBackend;
 import backend.ResearchBackend;
 
 import kotlin.collections.CollectionsKt;
@@ -24,14 +23,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import pulse.PulseRepository;
-
-import repository.MetricsRepository;
 import photodata.ImagePreparer;
 import photodata.PhotoRepository;
 import photodata.PhotoSender;
 import photodata.PhotoUploader;
 
+import pulse.PulseRepository;
+
+import repository.MetricsRepository;
 import repository.SectionRepository;
 import repository.SourceRepository;
 

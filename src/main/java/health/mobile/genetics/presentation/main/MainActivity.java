@@ -6,14 +6,15 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.ui.HistoryComposables;
 import app.ixrera.IxreraScreens;
 
 import camera.Camera;
 
 import health.mobile.genetics.R;
-
 import health.mobile.genetics.di.AppModule;
 import health.mobile.genetics.navigation.AppNavigator;
+import health.mobile.genetics.navigation.HealthMetricHistoryType;
 import health.mobile.genetics.navigation.Screen;
 
 import kotlin.Unit;
@@ -97,6 +98,8 @@ public final class MainActivity extends Activity {
             // The camera's screen is not in the tree: its photo goes straight to the photo screen.
             IxreraScreens.IxreraPhotoScreen(R.string.adding_document_scan, 0, navigator, ModifierRoot.instance,
                     Camera.takePhoto(this), (composeruntime.Composer) composer);
+        } else if (route instanceof Screen.HealthMetricHistory && ((Screen.HealthMetricHistory) route).type == HealthMetricHistoryType.PULSE) {
+            HistoryComposables.PulseHistoryScreen(0, navigator, (i3.q_2) Modifier.Companion, (s2.g0) composer);
         }
     }
 
