@@ -6,18 +6,26 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import material.IconView;
+
 import modifier.Modifier;
 
 import runtime.UiNode;
+
+import vector.VectorImage;
 
 public final class g5_2 {
     private g5_2() {
     }
 
-    /** Icon(ImageVector): only other screens' cases call it; an icon node as well. */
+    /** Icon(ImageVector): the same as material.IconView for an image vector; only other screens' cases call it. */
     public static void b(Object icon, String contentDescription, Modifier modifier, long tint, s2.g0 composer,
             int changed, int defaults) {
-        a(null, contentDescription, modifier, tint, composer, changed, defaults);
+        if (icon instanceof VectorImage) {
+            IconView.render((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+        } else {
+            a(null, contentDescription, modifier, tint, composer, changed, defaults);
+        }
     }
 
     /** defaults bit 4 marks the modifier as defaulted. */

@@ -1,8 +1,16 @@
-// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+// Stand-in: Material3's CircularProgressIndicator under its short name; the same as material.ProgressSpinner.
 package o2;
 
-public class m7 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+import material.ProgressSpinner;
+
+import modifier.Modifier;
+
+public final class m7 {
+    private m7() {
+    }
+
+    public static void b(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, s2.g0 composer,
+            int changed, int defaults) {
+        ProgressSpinner.render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package theme;
 public class ChatColors {
     public long accent;
 
-    public Object indicator;
+    public long indicator;
 
     public long textPrimary;
 
