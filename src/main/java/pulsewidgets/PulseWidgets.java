@@ -61,6 +61,11 @@ public final class PulseWidgets {
     }
 
     static void text(String text, Composer composer) {
-        TextBlock.render(text, Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        text(text, Modifier.Companion, composer);
+    }
+
+    /** A line of the pulse screen's text in the theme's text colour. */
+    public static void text(String text, Modifier modifier, Composer composer) {
+        TextBlock.render(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
     }
 }

@@ -8,11 +8,11 @@ import health.mobile.genetics.R;
 
 import kotlin.jvm.functions.Function1;
 
-import material.TextBlock;
-
 import modifier.Modifier;
 
 import overlay.OverlayState;
+
+import pulsewidgets.PulseWidgets;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -40,8 +40,7 @@ public final class MealMapper {
             return;
         }
         composer.startNode("column", ModifierExtensions.background(Modifier.Companion, WHITE, null));
-        TextBlock.render(StringResources.get(R.string.pulse_sources_title, composer), Modifier.Companion, 0L, 0L, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        PulseWidgets.text(StringResources.get(R.string.pulse_sources_title, composer), Modifier.Companion, composer);
         for (Map.Entry<Object, Object> entry : sources.entrySet()) {
             MetricSource source = (MetricSource) entry.getKey();
             String label = StringResources.get(mapping.MealMapper.toLabel(source), composer);
@@ -50,8 +49,7 @@ public final class MealMapper {
                 overlay.setValue(new OverlayState(false));
                 return kotlin.Unit.INSTANCE;
             }, 0);
-            TextBlock.render(Boolean.TRUE.equals(entry.getValue()) ? "\u2713 " + label : label, pick, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
+            PulseWidgets.text(Boolean.TRUE.equals(entry.getValue()) ? "\u2713 " + label : label, pick, composer);
         }
         composer.endNode();
     }

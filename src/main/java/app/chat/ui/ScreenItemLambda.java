@@ -8,8 +8,6 @@ import loading.Failed;
 import loading.Loading;
 import loading.Status;
 
-import material.TextBlock;
-
 import modifier.Modifier;
 
 import pulsewidgets.PulseWidgets;
@@ -37,48 +35,40 @@ public final class ScreenItemLambda implements ga0.o_2 {
 
     @Override
     public final Object h(Object item, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        if (this.kind == 0) {
-            PulseWidgets.roundBlock((scope, blockComposer, blockChanged) -> {
+        PulseWidgets.roundBlock((scope, blockComposer, blockChanged) -> {
+            if (this.kind == 0) {
                 recommendation((Composer) blockComposer);
-                return r90.b0_2.a;
-            }, composer);
-        } else {
-            PulseWidgets.roundBlock((scope, blockComposer, blockChanged) -> {
+            } else {
                 readings((Composer) blockComposer);
-                return r90.b0_2.a;
-            }, composer);
-        }
+            }
+            return r90.b0_2.a;
+        }, (Composer) composerObject);
         return r90.b0_2.a;
     }
 
     private void recommendation(Composer composer) {
-        text(StringResources.get(R.string.pulse_recommendation_title, composer), Modifier.Companion, composer);
+        PulseWidgets.text(StringResources.get(R.string.pulse_recommendation_title, composer), Modifier.Companion, composer);
         String advice = this.state.recommends.value;
         if (advice != null) {
-            text(advice, Modifier.Companion, composer);
+            PulseWidgets.text(advice, Modifier.Companion, composer);
         }
         Status status = this.state.recommends.status;
         if (status == MissingStatus.INSTANCE) {
-            text(StringResources.get(R.string.pulse_recommendation_missing, composer), Modifier.Companion, composer);
+            PulseWidgets.text(StringResources.get(R.string.pulse_recommendation_missing, composer), Modifier.Companion, composer);
         } else if (status == Failed.INSTANCE) {
-            text(StringResources.get(R.string.pulse_recommendation_failed, composer), Modifier.Companion, composer);
+            PulseWidgets.text(StringResources.get(R.string.pulse_recommendation_failed, composer), Modifier.Companion, composer);
         }
         Modifier refresh = ModifierExtensions.clickable(Modifier.Companion, status != Loading.INSTANCE, null, null,
                 (ga0.a_2) this.value, 0);
-        text(StringResources.get(R.string.pulse_recommendation_refresh, composer), refresh, composer);
+        PulseWidgets.text(StringResources.get(R.string.pulse_recommendation_refresh, composer), refresh, composer);
     }
 
     private void readings(Composer composer) {
-        text(StringResources.get(R.string.pulse_readings_title, composer), Modifier.Companion, composer);
+        PulseWidgets.text(StringResources.get(R.string.pulse_readings_title, composer), Modifier.Companion, composer);
         for (Object row : this.state.enteredMetricRows) {
             EnteredPulseRow reading = (EnteredPulseRow) row;
-            text(StringResources.format(R.string.pulse_reading_row, new Object[] {reading.value,
+            PulseWidgets.text(StringResources.format(R.string.pulse_reading_row, new Object[] {reading.value,
                     StringResources.get(reading.sourceLabelRes, composer), reading.date}, composer), Modifier.Companion, composer);
         }
-    }
-
-    private static void text(String text, Modifier modifier, Composer composer) {
-        TextBlock.render(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
     }
 }

@@ -47,10 +47,10 @@ public final class AppModule {
         Module module = new Module(false);
         define(module, Kind.Singleton, ResearchBackend.class, (scope, parameters) -> new ResearchBackend());
         define(module, Kind.Singleton, SectionRepository.class,
-                (scope, parameters) -> new SectionRepository(scope.get(Reflection.getOrCreateKotlinClass(ResearchBackend.class), null, null)));
+                (scope, parameters) -> new SectionRepository(get(scope, ResearchBackend.class)));
         // The view model takes the section's name as its parameter.
         define(module, Kind.Factory, SectionViewModel.class,
-                (scope, parameters) -> new SectionViewModel(scope.get(Reflection.getOrCreateKotlinClass(SectionRepository.class), null, null), parameters.get(0)));
+                (scope, parameters) -> new SectionViewModel(get(scope, SectionRepository.class), parameters.get(0)));
         define(module, Kind.Singleton, HealthBackend.class, (scope, parameters) -> new HealthBackend());
         define(module, Kind.Singleton, PulseRepository.class, (scope, parameters) -> new PulseRepository(get(scope, HealthBackend.class)));
         define(module, Kind.Singleton, MetricsRepository.class, (scope, parameters) -> new MetricsRepository(get(scope, HealthBackend.class)));
@@ -62,16 +62,16 @@ public final class AppModule {
         define(module, Kind.Singleton, PhotoRepository.class, (scope, parameters) -> new PhotoRepository());
         define(module, Kind.Singleton, ImagePreparer.class, (scope, parameters) -> new ImagePreparer());
         define(module, Kind.Singleton, PhotoUploader.class,
-                (scope, parameters) -> new PhotoUploader(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+                (scope, parameters) -> new PhotoUploader(get(scope, AssessmentBackend.class)));
         define(module, Kind.Singleton, PhotoSender.class,
-                (scope, parameters) -> new PhotoSender(scope.get(Reflection.getOrCreateKotlinClass(AssessmentBackend.class), null, null)));
+                (scope, parameters) -> new PhotoSender(get(scope, AssessmentBackend.class)));
         // The photo view model takes the preview file's path as its parameter.
         define(module, Kind.Factory, IxreraViewModel.class,
                 (scope, parameters) -> new IxreraViewModel(parameters.get(0),
-                        scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(PhotoUploader.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(ImagePreparer.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(PhotoSender.class), null, null)));
+                        get(scope, PhotoRepository.class),
+                        get(scope, PhotoUploader.class),
+                        get(scope, ImagePreparer.class),
+                        get(scope, PhotoSender.class)));
         return module;
     }
 

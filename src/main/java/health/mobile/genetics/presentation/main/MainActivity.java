@@ -52,7 +52,8 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Koin lives as long as the process; a recreated Activity finds it running.
         if (GlobalContext.INSTANCE.getOrNull() == null) {
-            GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create(), AppModule.device(getApplicationContext())));
+            GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.create(),
+                    AppModule.device(getApplicationContext())));
         }
         host = new FrameLayout(this);
         setContentView(host);
@@ -98,7 +99,8 @@ public final class MainActivity extends Activity {
             // The camera's screen is not in the tree: its photo goes straight to the photo screen.
             IxreraScreens.IxreraPhotoScreen(R.string.adding_document_scan, 0, navigator, ModifierRoot.instance,
                     Camera.takePhoto(this), (composeruntime.Composer) composer);
-        } else if (route instanceof Screen.HealthMetricHistory && ((Screen.HealthMetricHistory) route).type == HealthMetricHistoryType.PULSE) {
+        } else if (route instanceof Screen.HealthMetricHistory
+                && ((Screen.HealthMetricHistory) route).type == HealthMetricHistoryType.PULSE) {
             HistoryComposables.PulseHistoryScreen(0, navigator, (i3.q_2) Modifier.Companion, (s2.g0) composer);
         }
     }
