@@ -1,4 +1,4 @@
-// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+// Stand-in: a library class under its short name, named only by other cases of the merged classes; compile-only.
 package ad0;
 
 public class y_2 {

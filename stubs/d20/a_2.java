@@ -1,4 +1,4 @@
-// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+// Stand-in: the composable of another screen of the app (not part of this program) under its short name, named only by other cases of ScreenRouteHandler; draws nothing.
 package d20;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a library class under its short name (see names.md), named only by other cases of the merged classes; compile-only.
+// Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
 package app.ui.compose;
 
 public class SecurityViewModel {
