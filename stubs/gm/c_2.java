@@ -38,8 +38,8 @@ public final class c_2 {
         add("lineTo", x, y);
     }
 
-    public void j() {
-        add("close");
+    public void j(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveTo", x1, y1, x2, y2);
     }
 
     public void a() {

@@ -187,9 +187,10 @@ public final class KindedWrapper
                 }
                 Class cls = Class.forName(className);
                 Object obj = cls.newInstance();
-                if (obj != null) {
+                if (!(obj instanceof fh.ServiceRegistrar)) {
                     throw new ClassCastException();
                 }
+                loaded.add(obj);
             } catch (ClassNotFoundException e) {
                 String msg = "Can not found service class, " + e.getMessage();
                 Log.e("AGC_Registrar", msg);

@@ -935,10 +935,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                LaunchedTask task = Coroutines.launch(scope, null, null, new TaskBlock(previous, holder, null, 3), 3);
                // compareAndSet fails only when the slot is not null. If it became null again
                // between the two reads, the loop retries. If another task is already installed,
-               // this call gives up and returns false. The task launched above is not cancelled
-               // here.
+               // this call cancels the task launched above, gives up and returns false.
                while (!current.compareAndSet(null, task)) {
                   if (current.get() != null) {
+                     task.cancel(null);
                      success = false;
                      break;
                   }

@@ -679,7 +679,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             String text = o6_2.c(R.string.common_cancel, composer);
             // Cases 28 and default differ only in the string resource; both pass y4.j.Z in the
             // same argument slot.
-            va_2.b(text, null, 0L, 0L, y4.j.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            va_2.b(text, null, 0L, 0L, null, y4.j.Z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
          } else {
             composer.W();
          }
@@ -695,7 +695,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          ha0.l_2.f(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.common_choose, composer);
-            va_2.b(text, null, 0L, 0L, y4.j.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            va_2.b(text, null, 0L, 0L, null, y4.j.Z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
          } else {
             composer.W();
          }

@@ -310,7 +310,7 @@ public final class DialogBody implements ga0.o_2 {
         s2.p_2.F(setModifier, buttonMaterialized, composer);
         y4.j fontWeight = y4.j.Z;
         // The text color is the caller's footerColor, not a theme color.
-        va_2.b(this.footerText, null, this.footerColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+        va_2.b(this.footerText, null, this.footerColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         // These four closes end, in order, the button box, the button row, the footer column and
         // the card column. After them all eight g0 groups are closed.
         composer.q(true);

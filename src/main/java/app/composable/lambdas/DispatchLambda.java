@@ -243,7 +243,7 @@ public final class DispatchLambda implements ga0.n_2 {
             path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             path.k(4.48f, 10.0f, 10.0f, 10.0f);
             path.k(10.0f, -4.48f, 10.0f, -10.0f);
-            path.j();
+            path.j(17.52f, 2.0f, 12.0f, 2.0f);
             path.a();
             path.i(17.0f, 13.0f);
             path.f(-4.0f);

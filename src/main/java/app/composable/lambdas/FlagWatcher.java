@@ -21,10 +21,10 @@ public final class FlagWatcher extends SuspendBlock implements BinaryAction {
     public final TransitionState state;
 
     public FlagWatcher(TransitionState state, Action block, ContinuationHandle continuation, int opcode) {
+        super(2, continuation);
         this.opcode = opcode;
         this.state = state;
         this.block = block;
-        super(2, continuation);
     }
 
     @Override

@@ -384,7 +384,7 @@ public final class ComposeLambda implements ga0.n_2 {
                                 color = ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary;
                             }
                             composer.q(false);
-                            va_2.b(label, null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            va_2.b(label, null, color, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, composer, 196608, 3120, 120786);
                         }
                         composer.q(false);
@@ -430,7 +430,7 @@ public final class ComposeLambda implements ga0.n_2 {
                             color = ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary;
                             composer.q(false);
                         }
-                        va_2.b(label, null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        va_2.b(label, null, color, fontSize, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, composer, 196608, 3120, 120786);
                     } else {
                         composer.W();

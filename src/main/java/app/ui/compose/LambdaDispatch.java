@@ -529,13 +529,13 @@ public final class LambdaDispatch implements Function1 {
                                 // Reuse the cached bitmap when it is large enough and has a matching config
                                 reuse: {
                                     // The cached bitmap and canvas are kept only when both exist,
-                                    // the bitmap is at least as large as the draw size and the
+                                    // the bitmap is at least as large as the path bounds and the
                                     // config matches. Otherwise both are replaced in the cache.
                                     if (imageBitmap != null && bitmapCanvas != null) {
-                                        float requiredWidth = Float.intBitsToFloat((int) (cacheScope.a.e() >> 32));
+                                        int requiredWidth = (int) (bitmapSize >> 32);
                                         Bitmap bitmap = imageBitmap.a;
-                                        if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (cacheScope.a.e()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                        if (!(requiredWidth > bitmap.getWidth()) && !((int) (bitmapSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                             break reuse;
                                         }
                                     }
