@@ -7,8 +7,8 @@ package pointer;
 public final class IndirectPointerEventPrimaryDirectionalMotionAxis {
     public final int value;
 
-    public IndirectPointerEventPrimaryDirectionalMotionAxis(int i) {
-        this.value = i;
+    public IndirectPointerEventPrimaryDirectionalMotionAxis(int value) {
+        this.value = value;
     }
 
     @Override
@@ -23,7 +23,6 @@ public final class IndirectPointerEventPrimaryDirectionalMotionAxis {
 
     @Override
     public final String toString() {
-        int i = this.value;
-        return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + i + ")";
+        return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + this.value + ")";
     }
 }

@@ -233,7 +233,7 @@ public final class DispatchLambda implements ga0.n_2 {
           // Builds the Outlined.AddCircle icon once and caches it.
           w3.f_2 vector = lc_2.a;
           if (vector == null) {
-            w3.e_2 _AddCircle = new w3.e_2("Outlined.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            w3.e_2 addCircle = new w3.e_2("Outlined.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int compositePathFlags = w3.g0.a;
             s0_2 solidColor = new s0_2(v_2.b);
             gm.c_2 path = new gm.c_2(3);
@@ -259,19 +259,16 @@ public final class DispatchLambda implements ga0.n_2 {
             path.f(4.0f);
             path.m(2.0f);
             path.a();
-            w3.e_2.a(_AddCircle, path.a, solidColor);
+            w3.e_2.a(addCircle, path.a, solidColor);
             // The vector is cached only after the whole path has been added, so no later call
             // reuses a partly built icon.
-            vector = _AddCircle.b();
+            vector = addCircle.b();
             lc_2.a = vector;
           }
           InfoRows.iconRow(vector, o6_2.c(R.string.common_requests_about_possibility, composer), composer, 0);
-          String bulletText = TextHelpers.spacedString(modifier, 10, composer, R.string.common_requests_about_see_info, composer);
-          InfoRows.bulletRow(bulletText, composer, 0);
-          String bulletText2 = o6_2.c(R.string.common_requests_about_accept_decline, composer);
-          InfoRows.bulletRow(bulletText2, composer, 0);
-          String bulletText3 = o6_2.c(R.string.common_requests_about_control, composer);
-          InfoRows.bulletRow(bulletText3, composer, 0);
+          InfoRows.bulletRow(TextHelpers.spacedString(modifier, 10, composer, R.string.common_requests_about_see_info, composer), composer, 0);
+          InfoRows.bulletRow(o6_2.c(R.string.common_requests_about_accept_decline, composer), composer, 0);
+          InfoRows.bulletRow(o6_2.c(R.string.common_requests_about_control, composer), composer, 0);
         } else {
           composer.W();
         }
