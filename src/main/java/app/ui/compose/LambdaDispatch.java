@@ -405,15 +405,13 @@ public final class LambdaDispatch implements Function1 {
                         if (g5.f_2.b(borderNode.B0, 0.0F)) {
                             strokePx = 1.0F;
                         } else {
-                            float borderWidth = borderNode.B0;
-                            strokePx = (float) Math.ceil(cacheScope.a() * borderWidth);
+                            strokePx = (float) Math.ceil(cacheScope.a() * borderNode.B0);
                         }
                         float minDimension = o3.d_2.c(cacheScope.a.e());
-                        float two = 2;
                         // The stroke is capped at half the smaller side, rounded up: strokePx 10
                         // on a 40 x 15 box gives min(10, ceil(7.5)) = 8, so halfStroke is 4.
-                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(minDimension / two));
-                        float halfStroke = strokeWidth / two;
+                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(minDimension / 2));
+                        float halfStroke = strokeWidth / 2;
                         // topLeft packs halfStroke into both halves, and borderSize is the size
                         // minus one full stroke, so a 100 x 50 box with stroke 4 gives topLeft (2,
                         // 2) and borderSize 96 x 46.
@@ -421,7 +419,7 @@ public final class LambdaDispatch implements Function1 {
                         float insetWidth = Float.intBitsToFloat((int) (cacheScope.a.e() >> 32)) - strokeWidth;
                         float insetHeight = Float.intBitsToFloat((int) (cacheScope.a.e() & 0xffffffffL)) - strokeWidth;
                         long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
-                        float doubleStroke = strokeWidth * two;
+                        float doubleStroke = strokeWidth * 2;
                         boolean fillArea;
                         // When two strokes are wider than the smaller side, the border would meet
                         // in the middle, so the shape is filled instead: stroke 8 on a 15-pixel
@@ -502,8 +500,7 @@ public final class LambdaDispatch implements Function1 {
                                 p3.b_2 bitmapCanvas = borderCache.b;
                                 d0_2 cachedConfig;
                                 if (imageBitmap != null) {
-                                    int configValue = imageBitmap.a();
-                                    cachedConfig = new d0_2(configValue);
+                                    cachedConfig = new d0_2(imageBitmap.a());
                                 } else {
                                     cachedConfig = null;
                                 }
@@ -513,8 +510,7 @@ public final class LambdaDispatch implements Function1 {
                                 if (cachedConfig == null || cachedConfig.a != 0) {
                                     d0_2 currentConfig;
                                     if (imageBitmap != null) {
-                                        int configValue = imageBitmap.a();
-                                        currentConfig = new d0_2(configValue);
+                                        currentConfig = new d0_2(imageBitmap.a());
                                     } else {
                                         currentConfig = null;
                                     }
@@ -575,11 +571,10 @@ public final class LambdaDispatch implements Function1 {
                                 try {
                                     r3.d_2.j(offscreenScope, genericOutline.f, brush, 0.0F, new r3.h_2(doubleStroke, 0.0F, 0, 0, null, 30), 52);
                                     float scopeWidth = Float.intBitsToFloat((int) (offscreenScope.e() >> 32));
-                                    float one = 1;
                                     // Scales by one extra pixel per axis around the center: a
                                     // width of 100 gives (100 + 1) / 100 = 1.01.
-                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (offscreenScope.e() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (offscreenScope.e() & 0xffffffffL)) + one)
+                                    float scaleX = (scopeWidth + 1) / Float.intBitsToFloat((int) (offscreenScope.e() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (offscreenScope.e() & 0xffffffffL)) + 1)
                                             / Float.intBitsToFloat((int) (offscreenScope.e() & 0xffffffffL));
                                     long center = offscreenScope.v0();
                                     long savedSize = drawContext.F();
