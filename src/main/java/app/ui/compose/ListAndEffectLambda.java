@@ -129,8 +129,8 @@ import summary.SummaryState;
 import util.LoadState;
 import util.Logger;
 
-/** One-argument function whose body is selected by {@code kind}. */
-public final class ComposeLambda2 implements Function1 {
+/** Lazy list contents, effect starts and failure logs of several screens; {@code kind} selects the body. */
+public final class ListAndEffectLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements Function1 {
      * second and the invoke argument depend entirely on kind. A mismatched pair fails with a
      * ClassCastException when invoke runs.
      */
-    public ComposeLambda2(Object first, Object second, int kind) {
+    public ListAndEffectLambda(Object first, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -353,7 +353,7 @@ public final class ComposeLambda2 implements Function1 {
                 // The current thread is captured here so that case 20 can compare it with the
                 // thread a later callback arrives on.
                 Thread thread = Thread.currentThread();
-                g3.x_2 observer = new g3.x_2(new ComposeLambda2(thread, coroutineScope, 20));
+                g3.x_2 observer = new g3.x_2(new ListAndEffectLambda(thread, coroutineScope, 20));
                 ((f1.y0_2) source).j1(observer);
                 return new b2.j(6, source);
             }

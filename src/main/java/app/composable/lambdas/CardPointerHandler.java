@@ -13,8 +13,8 @@ import app.suspension.SuspendSignal;
  * Shared single instance. Taps are detected but go to a KeyedCallback, and this handler touches no
  * transition state.
  */
-public final class PointerNoOpHandler implements PointerInputEventHandler {
-    public static final PointerNoOpHandler INSTANCE = new PointerNoOpHandler();
+public final class CardPointerHandler implements PointerInputEventHandler {
+    public static final CardPointerHandler INSTANCE = new CardPointerHandler();
 
     @Override
     public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
