@@ -11,9 +11,9 @@ public final class ActionDispatcher implements functions.TwoArgFunction {
     public final int kind;
 
     /**
-     * Always selects kind 2; the three-argument constructor picks the kind from i.
+     * Always selects kind 2; the three-argument constructor takes the kind.
      */
-    public ActionDispatcher(functions.OneArgFunction sink, int i) {
+    public ActionDispatcher(functions.OneArgFunction sink, int unused) {
         this.kind = 2;
         this.sink = sink;
     }
@@ -26,14 +26,12 @@ public final class ActionDispatcher implements functions.TwoArgFunction {
                 // "a" and "b" give "ab".
                 ParameterChecks.checkNotNull((String) first, "left");
                 ParameterChecks.checkNotNull((String) second, "right");
-                String concat = ((String) first).concat((String) second);
-                this.sink.invoke(concat);
+                this.sink.invoke(((String) first).concat((String) second));
                 return UnitValue.INSTANCE;
             case 1:
                 ParameterChecks.checkNotNull((String) first, "left");
                 ParameterChecks.checkNotNull((String) second, "right");
-                String concat2 = ((String) first).concat((String) second);
-                this.sink.invoke(concat2);
+                this.sink.invoke(((String) first).concat((String) second));
                 return UnitValue.INSTANCE;
             case 2:
                 ComposeContext context = (ComposeContext) first;
@@ -49,10 +47,10 @@ public final class ActionDispatcher implements functions.TwoArgFunction {
     }
 
     /**
-     * The kind comes from i; b only sets this signature apart from the other constructor.
+     * The kind is given; the byte only sets this signature apart from the other constructor.
      */
-    public ActionDispatcher(functions.OneArgFunction sink, int i, byte b) {
-        this.kind = i;
+    public ActionDispatcher(functions.OneArgFunction sink, int kind, byte marker) {
+        this.kind = kind;
         this.sink = sink;
     }
 }

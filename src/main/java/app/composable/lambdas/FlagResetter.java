@@ -18,31 +18,24 @@ public final class FlagResetter implements UnaryAction {
 
     @Override
     public final Object invoke(Object offset) {
-        Object hidden;
         switch (this.opcode) {
             case 0:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
             case 1:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
             case 2:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
             case 3:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
             case 4:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
             default:
-                hidden = Boolean.FALSE;
-                this.state.setTargetState(hidden);
+                this.state.setTargetState(Boolean.FALSE);
                 break;
         }
         return UnitValue.INSTANCE;

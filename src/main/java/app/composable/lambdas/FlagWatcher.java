@@ -5,7 +5,6 @@ import app.flow.FlowScope;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.lang.UnitValue;
-import app.suspension.SuspendSignal;
 import app.tasks.SuspendBlock;
 import app.transition.TransitionState;
 
@@ -64,7 +63,6 @@ public final class FlagWatcher extends SuspendBlock implements BinaryAction {
     public final Object invokeSuspend(Object result) {
         switch (this.opcode) {
             case 0:
-                SuspendSignal suspended0 = SuspendSignal.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before the state is read, so the block never
                 // runs after a failure.
                 ResultChecker.throwIfFailure(result);
@@ -75,28 +73,24 @@ public final class FlagWatcher extends SuspendBlock implements BinaryAction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                SuspendSignal suspended1 = SuspendSignal.COROUTINE_SUSPENDED;
                 ResultChecker.throwIfFailure(result);
                 if (!((Boolean) this.state.currentState.getValue()).booleanValue() && !((Boolean) this.state.targetState.getValue()).booleanValue()) {
                     this.block.run();
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                SuspendSignal suspended2 = SuspendSignal.COROUTINE_SUSPENDED;
                 ResultChecker.throwIfFailure(result);
                 if (!((Boolean) this.state.currentState.getValue()).booleanValue() && !((Boolean) this.state.targetState.getValue()).booleanValue()) {
                     this.block.run();
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                SuspendSignal suspended3 = SuspendSignal.COROUTINE_SUSPENDED;
                 ResultChecker.throwIfFailure(result);
                 if (!((Boolean) this.state.currentState.getValue()).booleanValue() && !((Boolean) this.state.targetState.getValue()).booleanValue()) {
                     this.block.run();
                 }
                 return UnitValue.INSTANCE;
             default:
-                SuspendSignal suspended4 = SuspendSignal.COROUTINE_SUSPENDED;
                 ResultChecker.throwIfFailure(result);
                 if (!((Boolean) this.state.currentState.getValue()).booleanValue() && !((Boolean) this.state.targetState.getValue()).booleanValue()) {
                     this.block.run();

@@ -24,63 +24,51 @@ public final class ResetFlagAction implements ga0.a_2 {
         // outcome.
         switch (this.index) {
             case 0: {
-                j0_2 state = this.state;
-                state.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 1: {
-                j0_2 state2 = this.state;
-                state2.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 2: {
-                j0_2 state3 = this.state;
-                state3.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 3: {
-                j0_2 state4 = this.state;
-                state4.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 4: {
-                j0_2 state5 = this.state;
-                state5.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 5: {
-                j0_2 state6 = this.state;
-                state6.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 6: {
-                j0_2 state7 = this.state;
-                state7.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 7: {
-                j0_2 state8 = this.state;
-                state8.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 8: {
-                j0_2 state9 = this.state;
-                state9.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 9: {
-                j0_2 state10 = this.state;
-                state10.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             case 10: {
-                j0_2 state11 = this.state;
-                state11.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
             default: {
-                j0_2 state12 = this.state;
-                state12.Z0(Boolean.FALSE);
+                this.state.Z0(Boolean.FALSE);
                 return b0_2.a;
             }
         }
