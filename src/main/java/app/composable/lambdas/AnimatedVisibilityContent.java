@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements ga0.o_2 {
         g0 composer = (g0)p2;
         switch (this.index) {
             case 0: {
-                q_2 q_2 = h1.m_2.g(j2.c, v_2.b(((uv.b_2)composer.k(uv.a_2.c)).F, 0.56f), b0_2.b);
+                q_2 scrim = h1.m_2.g(j2.c, v_2.b(((uv.b_2)composer.k(uv.a_2.c)).F, 0.56f), b0_2.b);
                 j0_2 state = this.state;
                 // The handler is rebuilt only when state changes or the slot holds s2.j.a. The
                 // same index is handed to PointerGestureHandler, so the backdrop and handler
@@ -47,11 +47,11 @@ public final class AnimatedVisibilityContent implements ga0.o_2 {
                     composer.n0(handler);
                 }
                 r90.b0_2 unit = r90.b0_2.a;
-                s.a(m0_2.a(q_2, unit, (PointerInputEventHandler)handler), composer, 0);
+                s.a(m0_2.a(scrim, unit, (PointerInputEventHandler)handler), composer, 0);
                 return unit;
             }
             case 1: {
-                q_2 q_22 = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
+                q_2 scrim = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
                 j0_2 state = this.state;
                 boolean changed = composer.i(state);
                 Object handler = composer.Q();
@@ -60,11 +60,11 @@ public final class AnimatedVisibilityContent implements ga0.o_2 {
                     composer.n0(handler);
                 }
                 r90.b0_2 unit = r90.b0_2.a;
-                s.a(m0_2.a(q_22, unit, (PointerInputEventHandler)handler), composer, 0);
+                s.a(m0_2.a(scrim, unit, (PointerInputEventHandler)handler), composer, 0);
                 return unit;
             }
             case 2: {
-                q_2 q_23 = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
+                q_2 scrim = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
                 j0_2 state = this.state;
                 boolean changed = composer.i(state);
                 Object handler = composer.Q();
@@ -73,12 +73,12 @@ public final class AnimatedVisibilityContent implements ga0.o_2 {
                     composer.n0(handler);
                 }
                 r90.b0_2 unit = r90.b0_2.a;
-                s.a(m0_2.a(q_23, unit, (PointerInputEventHandler)handler), composer, 0);
+                s.a(m0_2.a(scrim, unit, (PointerInputEventHandler)handler), composer, 0);
                 return unit;
             }
             // Indices 3 and above, and negatives, all build the handler with index 3.
             default: {
-                q_2 q_24 = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
+                q_2 scrim = h1.m_2.g(j2.c, v_2.b(v_2.b, 0.56f), b0_2.b);
                 j0_2 state = this.state;
                 boolean changed = composer.i(state);
                 Object handler = composer.Q();
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityContent implements ga0.o_2 {
                     composer.n0(handler);
                 }
                 r90.b0_2 unit = r90.b0_2.a;
-                s.a(m0_2.a(q_24, unit, (PointerInputEventHandler)handler), composer, 0);
+                s.a(m0_2.a(scrim, unit, (PointerInputEventHandler)handler), composer, 0);
                 return unit;
             }
         }

@@ -284,11 +284,11 @@ public final class DialogBody implements ga0.o_2 {
         // StateHandler captures all six of these values. Leaving any of them out of the change
         // check would keep a handler with stale callbacks or lists. content is checked with g, and
         // the rest with i.
-        boolean changed = composer.i(onItemClick) | composer.i(items) | composer.i(onActionClick) | composer.i(actions);
+        boolean pickersChanged = composer.i(onItemClick) | composer.i(items) | composer.i(onActionClick) | composer.i(actions);
         ga0.n_2 content = this.content;
-        boolean changed2 = changed | composer.g(content) | composer.i(state);
+        boolean inputsChanged = pickersChanged | composer.g(content) | composer.i(state);
         Object confirmAction = composer.Q();
-        if(changed2 || confirmAction == empty) {
+        if(inputsChanged || confirmAction == empty) {
             confirmAction = new StateHandler(onItemClick, onActionClick, content, state, items, actions, 0);
             composer.n0(confirmAction);
         }

@@ -68,36 +68,36 @@ public final class DialogContent implements ga0.n_2 {
     public final Object r(Object p1, Object p2) {
         j0_2 dialogState = this.dialogState;
         g0 composer = (g0) p1;
-        int intValue = (Integer) p2;
+        int changed = (Integer) p2;
         // When composer.T returns false, only W runs and nothing below is emitted. Its second
         // argument is false when the low two bits of p2 equal 2. For example, p2 = 6 gives 6 & 3 =
         // 2.
-        if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
             return b0_2.a;
         }
-        Object windowEffects = WindowHelper.currentWindow(composer);
-        boolean changed = composer.i(windowEffects);
+        Object window = WindowHelper.currentWindow(composer);
+        boolean windowChanged = composer.i(window);
         Object windowAction = composer.Q();
         s2.c_2 empty = s2.j.a;
         // The window action is rebuilt only when composer.i reports the window changed or the slot
         // still holds the s2.j.a marker. Otherwise the instance from Q is reused. The window may
         // be null.
-        if (changed || windowAction == empty) {
-            windowAction = new WindowStyleAction((Window) windowEffects, 0);
+        if (windowChanged || windowAction == empty) {
+            windowAction = new WindowStyleAction((Window) window, 0);
             composer.n0(windowAction);
         }
         s2.p_2.i((ga0.a_2) windowAction, composer);
         // Both values are read before the watcher is created and are passed with it to s2.p_2.h.
         Object oldValue = dialogState.b.getValue();
         Object newValue = dialogState.c.getValue();
-        boolean changed2 = composer.i(dialogState);
+        boolean stateChanged = composer.i(dialogState);
         ga0.a_2 onDismiss = this.onDismiss;
-        boolean changed3 = changed2 | composer.g(onDismiss);
+        boolean watcherChanged = stateChanged | composer.g(onDismiss);
         Object flagWatcher = composer.Q();
         // The watcher captures both dialogState and onDismiss, so a change in either rebuilds it.
         // onDismiss is checked with g, while dialogState is checked with i.
-        if (changed3 || flagWatcher == empty) {
+        if (watcherChanged || flagWatcher == empty) {
             flagWatcher = new FlagWatcher(dialogState, onDismiss, null, 0);
             composer.n0(flagWatcher);
         }
