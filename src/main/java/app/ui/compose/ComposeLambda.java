@@ -129,7 +129,7 @@ import u4.q0_2;
 import z4.x_2;
 
 /**
- * Composable lambda shared by several screens; {@link #classId} selects which body runs.
+ * Composable lambda shared by several screens; {@link #kind} selects which body runs.
  */
 public final class ComposeLambda implements ga0.n_2 {
     /**
@@ -138,7 +138,7 @@ public final class ComposeLambda implements ga0.n_2 {
      * them back, so a constructor call that stores a value of the wrong type fails with
      * ClassCastException only when r runs.
      */
-    public final int classId;
+    public final int kind;
     /**
      * Most cases keep the modifier here. Cases 4, 7, 9, 10, 12, 13, 14, 15, 19, 21, 23, 25, 26 and
      * the default keep a state, callback, controller, colours or navigator in this slot instead.
@@ -151,8 +151,8 @@ public final class ComposeLambda implements ga0.n_2 {
      * The leading int is never read. Arguments map in order: modifier to capture0, value1 to
      * capture1, value2 to capture2.
      */
-    public ComposeLambda(int unused, int classId, i3.q_2 modifier, Object value1, Object value2) {
-        this.classId = classId;
+    public ComposeLambda(int unused, int kind, i3.q_2 modifier, Object value1, Object value2) {
+        this.kind = kind;
         capture0 = modifier;
         capture1 = value1;
         capture2 = value2;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ga0.n_2 {
      */
     @Override
     public final Object r(Object o, Object o3) {
-        int id = this.classId;
+        int id = this.kind;
         // Q() results are compared by identity with this marker. A new object is built and stored
         // with n0 only on a match, or when a key argument changed; otherwise the stored one is
         // reused.
@@ -854,7 +854,7 @@ public final class ComposeLambda implements ga0.n_2 {
                     ResultCardsKt.ResultSummaryCard(summary, onClick, modifier, composer, s2.p_2.H(1));
                     return unit;
                 }
-            // Any classId outside 0 to 28 lands here. Title and message come from capture1 and
+            // Any kind outside 0 to 28 lands here. Title and message come from capture1 and
             // capture2, and the click callback from capture0.
             default:
                 {
@@ -872,8 +872,8 @@ public final class ComposeLambda implements ga0.n_2 {
      * The leading int and the trailing flag are never read. Argument order is value1, value0,
      * value2, so the second argument lands in capture0.
      */
-    public ComposeLambda(int unused, int classId, Object value1, Object value0, Object value2, boolean flag) {
-        this.classId = classId;
+    public ComposeLambda(int unused, int kind, Object value1, Object value0, Object value2, boolean flag) {
+        this.kind = kind;
         capture1 = value1;
         capture0 = value0;
         capture2 = value2;
@@ -884,7 +884,7 @@ public final class ComposeLambda implements ga0.n_2 {
      * capture0.
      */
     public ComposeLambda(ga0.k onSelected, PeriodType periodType, w0_2 visible) {
-        classId = 12;
+        kind = 12;
         capture2 = onSelected;
         capture1 = periodType;
         capture0 = visible;
@@ -894,7 +894,7 @@ public final class ComposeLambda implements ga0.n_2 {
      * Fixed to case 1, with the same slot order as the first constructor.
      */
     public ComposeLambda(i3.q_2 modifier, w0_2 state, c3.h_2 content) {
-        classId = 1;
+        kind = 1;
         capture0 = modifier;
         capture1 = state;
         capture2 = content;
@@ -904,7 +904,7 @@ public final class ComposeLambda implements ga0.n_2 {
      * Fixed to case 25. The colours go to capture0, and selectedOption to capture1.
      */
     public ComposeLambda(Option selectedOption, AppColors colors, ga0.k onSelect) {
-        classId = 25;
+        kind = 25;
         capture1 = selectedOption;
         capture0 = colors;
         capture2 = onSelect;
@@ -914,18 +914,18 @@ public final class ComposeLambda implements ga0.n_2 {
      * Argument order is capture1, capture2, capture0, unlike the first constructor, which takes
      * capture0 first.
      */
-    public ComposeLambda(Object value1, Object value2, Object value0, int classId) {
-        this.classId = classId;
+    public ComposeLambda(Object value1, Object value2, Object value0, int kind) {
+        this.kind = kind;
         capture1 = value1;
         capture2 = value2;
         capture0 = value0;
     }
 
     /**
-     * Same order as the four-argument form. The extra int before classId is never read.
+     * Same order as the four-argument form. The extra int before kind is never read.
      */
-    public ComposeLambda(Object value1, Object value2, Object value0, int unused, int classId) {
-        this.classId = classId;
+    public ComposeLambda(Object value1, Object value2, Object value0, int unused, int kind) {
+        this.kind = kind;
         capture1 = value1;
         capture2 = value2;
         capture0 = value0;

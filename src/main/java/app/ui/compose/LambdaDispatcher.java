@@ -82,7 +82,7 @@ import metrictypes.MetricType;
 import entries.DeletableEntry;
 
 /**
- * Holds the bodies of several two-argument lambdas; {@link #arity} selects which body runs
+ * Holds the bodies of several two-argument lambdas; {@link #kind} selects which body runs
  * and {@link #captured} is the value the selected body works on.
  */
 public final class LambdaDispatcher implements ga0.n_2 {
@@ -91,23 +91,23 @@ public final class LambdaDispatcher implements ga0.n_2 {
      * Values 0 to 28 select a named branch. Every other value runs the vertical alignment branch
      * under default.
      */
-    public final int arity;
+    public final int kind;
     public final Object captured;
 
-    public LambdaDispatcher(int arity, Object captured) {
-        this.arity = arity;
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
     /**
-     * The runtime types of p1 and p2 depend on arity. Any other types make the casts throw
+     * The runtime types of p1 and p2 depend on kind. Any other types make the casts throw
      * ClassCastException. Most branches return b0_2.a, but cases 2 to 4 return a String, case 11
      * returns an Integer count, case 15 returns a key, case 25 returns Boolean.TRUE, and the last
      * two return a packed g5.j.
      */
     @Override
     public final Object r(Object p1, Object p2) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 DestinationState dest = (DestinationState) this.captured;
                 g0 composer = (g0) p1;
@@ -612,8 +612,8 @@ public final class LambdaDispatcher implements ga0.n_2 {
     /**
      * Stores the same two fields as the other constructor. The middle int is not kept.
      */
-    public LambdaDispatcher(Object captured, int unusedFlag, int arity) {
-        this.arity = arity;
+    public LambdaDispatcher(Object captured, int unusedFlag, int kind) {
+        this.kind = kind;
         this.captured = captured;
     }
 }
