@@ -20,11 +20,11 @@ public final class SerialExecutor implements Executor {
      * Mode 2 reuses the fields: queue and active hold task holders, and lock holds the gate with
      * the reporter.
      */
-    public SerialExecutor(Executor executor2, gv.TaskHolder taskHolder, gv.TaskHolder taskHolder2, nd.Gate gate) {
+    public SerialExecutor(Executor executor, gv.TaskHolder taskHolder, gv.TaskHolder activeHolder, nd.Gate gate) {
         this.mode = 2;
-        this.executor = executor2;
+        this.executor = executor;
         this.queue = taskHolder;
-        this.active = taskHolder2;
+        this.active = activeHolder;
         this.lock = gate;
     }
 
@@ -36,7 +36,7 @@ public final class SerialExecutor implements Executor {
                 // and start two runners.
                 synchronized (this.lock) {
                     ((ArrayDeque) this.queue).add(new le.ExecutionCommand(this, runnable, 1));
-                    if (((Runnable) this.active) == null) {
+                    if (this.active == null) {
                         scheduleNext();
                     }
                 }
@@ -45,24 +45,23 @@ public final class SerialExecutor implements Executor {
                 Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     ((ArrayDeque) this.queue).offer(new n0.RunnableWrapper(runnable, this, 12));
-                    if (((Runnable) this.active) == null) {
+                    if (this.active == null) {
                         scheduleNext();
                     }
                 }
                 return;
             default:
-                Executor executor2 = this.executor;
                 // On rejection, stops the active holder if the task is running, otherwise reports
                 // the error; the exception is rethrown either way.
                 try {
-                    executor2.execute(runnable);
-                } catch (RuntimeException e2) {
+                    this.executor.execute(runnable);
+                } catch (RuntimeException e) {
                     if (((nd.Task) ((gv.TaskHolder) this.queue).task).isRunning()) {
                         ((gv.TaskHolder) this.active).stop();
                     } else {
-                        ((nd.Gate) this.lock).reporter.report(e2);
+                        ((nd.Gate) this.lock).reporter.report(e);
                     }
-                    throw e2;
+                    throw e;
                 }
         }
     }
@@ -70,17 +69,17 @@ public final class SerialExecutor implements Executor {
     /**
      * Every mode other than 1 gets the same queue setup; only mode 1 null-checks the executor.
      */
-    public SerialExecutor(Executor executor2, int i) {
-        this.mode = i;
-        switch (i) {
+    public SerialExecutor(Executor executor, int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
-                Intrinsics.checkNotNullParameter(executor2, "executor");
-                this.executor = executor2;
+                Intrinsics.checkNotNullParameter(executor, "executor");
+                this.executor = executor;
                 this.queue = new ArrayDeque();
                 this.lock = new Object();
                 return;
             default:
-                this.executor = executor2;
+                this.executor = executor;
                 this.queue = new ArrayDeque();
                 this.lock = new Object();
                 return;
@@ -103,10 +102,10 @@ public final class SerialExecutor implements Executor {
                 // Java monitors are reentrant, so calling this from execute while holding the lock
                 // does not deadlock.
                 synchronized (this.lock) {
-                    Runnable runnable2 = (Runnable) ((ArrayDeque) this.queue).poll();
-                    this.active = runnable2;
-                    if (runnable2 != null) {
-                        this.executor.execute(runnable2);
+                    Runnable next = (Runnable) ((ArrayDeque) this.queue).poll();
+                    this.active = next;
+                    if (next != null) {
+                        this.executor.execute(next);
                     }
                 }
                 return;

@@ -54,12 +54,12 @@ public final class SwitchingCallable implements ga0.a_2 {
     public final Object capturedD;
     public final Object capturedX;
 
-    public SwitchingCallable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.label = i;
-        this.capturedB = obj;
-        this.capturedC = obj2;
-        this.capturedD = obj3;
-        this.capturedX = obj4;
+    public SwitchingCallable(Object capturedB, Object capturedC, Object capturedD, Object capturedX, int label) {
+        this.label = label;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedX = capturedX;
     }
 
     @Override
@@ -234,10 +234,9 @@ public final class SwitchingCallable implements ga0.a_2 {
                     current = selected.getValue();
                 } while (!selected.o(current, s90.u_2.a));
                 // Once the selection is replaced, both flags reset to false and the text to empty.
-                Boolean no = Boolean.FALSE;
-                firstState.setValue(no);
+                firstState.setValue(Boolean.FALSE);
                 textState.setValue("");
-                lastState.setValue(no);
+                lastState.setValue(Boolean.FALSE);
                 return b0_2.a;
             }
             case 10: {
