@@ -177,20 +177,20 @@ public final class DispatchLambda implements n_2 {
         this.second = second;
         this.fourth = fourth;
         this.flags = flags;
-
-
-        }
+    }
 
     /**
      * The constructors from here on fix the kind themselves: 2 for reports, 3 for results, 4 for
      * the meal header and 14 for orders.
      */
     public DispatchLambda(ReportsState first, q_2 third, Navigator fourth, ReportsViewModel second, int flags) {
-        this.kind = 2;        this.first = first;
+        this.kind = 2;
+        this.first = first;
         this.third = third;
         this.fourth = fourth;
         this.second = second;
-        this.flags = flags; }
+        this.flags = flags;
+    }
 
     public DispatchLambda(Navigator fourth, ResultsState first, i3.q_2 third, k second, int flags) {
         this.kind = 3;
@@ -353,10 +353,10 @@ public final class DispatchLambda implements n_2 {
             case 11: {
 
                 MedicationsState state = (MedicationsState) this.first;
-                MedicationsViewModel event = (MedicationsViewModel) this.second;
+                MedicationsViewModel viewModel = (MedicationsViewModel) this.second;
                 q_2 hostState = (q_2) this.third;
                 Navigator nav = (Navigator) this.fourth;
-                MedicationsScreenKt.MedicationsScreen(state, hostState, event, nav, (g0) composerArg, p_2.H(this.flags | 1));
+                MedicationsScreenKt.MedicationsScreen(state, hostState, viewModel, nav, (g0) composerArg, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 12:
@@ -391,7 +391,7 @@ public final class DispatchLambda implements n_2 {
             case 14: {
 
                 OrdersState state = (OrdersState) this.first;
-                k unit = (k) this.second;
+                k callback = (k) this.second;
                 q_2 hostState = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
@@ -400,7 +400,7 @@ public final class DispatchLambda implements n_2 {
 
                 // Argument order is state, navigator, host state, then the k callback from the
                 // second slot.
-                OrdersScreenKt.OrdersScreen(state, navController, hostState, unit, composer, p_2.H(this.flags | 1));
+                OrdersScreenKt.OrdersScreen(state, navController, hostState, callback, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 15: {
@@ -429,13 +429,13 @@ public final class DispatchLambda implements n_2 {
             case 17: {
 
                 RemindersState state = (RemindersState) this.first;
-                RemindersViewModel event = (RemindersViewModel) this.second;
+                RemindersViewModel viewModel = (RemindersViewModel) this.second;
                 q_2 hostState = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
 
 
-                RemindersScreenKt.RemindersScreen(state, hostState, event, navController, composer, p_2.H(this.flags | 1));
+                RemindersScreenKt.RemindersScreen(state, hostState, viewModel, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             default:
@@ -444,13 +444,13 @@ public final class DispatchLambda implements n_2 {
                     // wrong kind still lands here and fails only on these casts if the slots don't
                     // fit.
                     List results = (List) this.first;
-                    k unit = (k) this.second;
+                    k callback = (k) this.second;
 
                     k fourth_ = (k) this.fourth;
                     q_2 third_ = (q_2) this.third;
                      g0 composer = (g0) composerArg;
 
-                    HistoryScreenKt.HistoryList(results, unit, fourth_, third_, composer, p_2.H(this.flags | 1));
+                    HistoryScreenKt.HistoryList(results, callback, fourth_, third_, composer, p_2.H(this.flags | 1));
                     return b0_2.a;
                 }
         }

@@ -17,10 +17,10 @@ public final class MimeLauncher implements a_2 {
      * 7 send a PDF type array, while 1 and any other value ask for images.
      */
     public final int kind;
-     public final j launcher;
+    public final j launcher;
 
-    public MimeLauncher(j launcher,int kind) {
-          this.kind = kind;
+    public MimeLauncher(j launcher, int kind) {
+        this.kind = kind;
         this.launcher = launcher;
     }
 
@@ -29,43 +29,33 @@ public final class MimeLauncher implements a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.a(MediaRequests.pickRequest());
-
-            break;
+                break;
             case 1:
                 // This sends a bare string, while the default sends a one-element array for the
                 // same type, so kind 1 and the default are not interchangeable.
                 this.launcher.a("image/*");
                 break;
             case 2:
-                String[] strings = new String[] {"application/pdf"};
-                this.launcher.a(strings);
+                this.launcher.a(new String[] {"application/pdf"});
                 break;
             case 3:
                 this.launcher.a(MediaRequests.pickRequest());
-
                 break;
             case 4:
                 this.launcher.a(DocumentRequests.pickRequest());
-
                 break;
-
             case 5:
-                String[] strings1 = new String[] {"application/pdf"};
-                this.launcher.a(strings1);
+                this.launcher.a(new String[] {"application/pdf"});
                 break;
             case 6:
                 this.launcher.a(DocumentRequests.pickRequest());
-
                 break;
             case 7:
-                String[] strings2 = new String[] {"application/pdf"};
-                this.launcher.a(strings2);
+                this.launcher.a(new String[] {"application/pdf"});
                 break;
-                default:
-                {
-                    String[] strings4 = new String[] {"image/*"};                    this.launcher.a(strings4);
-                    break;
-                }
+            default:
+                this.launcher.a(new String[] {"image/*"});
+                break;
         }
 
         return b0_2.a;
