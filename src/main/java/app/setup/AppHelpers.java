@@ -69,8 +69,7 @@ public abstract class AppHelpers {
             if (!composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
                 composer.W();
             } else {
-                // Holds the "choose" label despite its name.
-                String lowerCase = o6_2.c(R.string.common_choose, composer);
+                String chooseLabel = o6_2.c(R.string.common_choose, composer);
                 long colorPrimary = ((AppColors) composer.k(ThemeLocals.localColors)).primary;
                 // Branches key on enum ordinal, so reordering HealthMetricHistoryType changes the
                 // title and picker shown for each type.
@@ -94,7 +93,7 @@ public abstract class AppHelpers {
                         // Ordinals outside 0..4 throw before any picker is shown.
                         throw new s();
                 }
-                String lowerCase2 = null;
+                String secondValue = null;
                 switch (type.ordinal()) {
                     case 0:
                         composer.c0(795982836);
@@ -134,10 +133,10 @@ public abstract class AppHelpers {
                         ArrayList minuteValues = HealthMetricValues.sleepMinutes;
                         // Minutes not in sleepMinutes fall back to "00".
                         if (minuteValues.contains(minutes)) {
-                            lowerCase2 = minutes;
+                            secondValue = minutes;
                         }
-                        if (lowerCase2 == null) {
-                            lowerCase2 = "00";
+                        if (secondValue == null) {
+                            secondValue = "00";
                         }
                         // Remembered slots are read in sequence. An empty slot (j.a) is filled
                         // once with n0 and reused on recomposition, so the dispatcher and lambda
@@ -156,14 +155,14 @@ public abstract class AppHelpers {
                             cachedLambda = new DispatchLambda(0);
                             composer.n0(cachedLambda);
                         }
-                        TwoListPicker.show(onDismiss, title, hourValues, minuteValues, dispatch, lowerCase, colorPrimary, selectedHours, lowerCase2, (n_2) cachedLambda, composer, 6);
+                        TwoListPicker.show(onDismiss, title, hourValues, minuteValues, dispatch, chooseLabel, colorPrimary, selectedHours, secondValue, (n_2) cachedLambda, composer, 6);
                         composer.q(false);
                         break;
                     case 2:
                         composer.c0(-1095468505);
                         ArrayList list = HealthMetricValues.pulseValues;
                         // Pulse passes "72" as the fallback to selectValue, over pulseValues.
-                        ValueListPicker.show(onDismiss, title, list, onValuePicked, R.drawable.ic_close_main, lowerCase, null, HealthValueParser.selectValue(currentValue, "72", list), colorPrimary, 0L, 0L, 0.0f, 0L, 0L, 0.0f, 0, 0L, 0, 0L, 0, 0L, null, composer, 3078);
+                        ValueListPicker.show(onDismiss, title, list, onValuePicked, R.drawable.ic_close_main, chooseLabel, null, HealthValueParser.selectValue(currentValue, "72", list), colorPrimary, 0L, 0L, 0.0f, 0L, 0L, 0.0f, 0, 0L, 0, 0L, 0, 0L, null, composer, 3078);
                         composer.q(false);
                         break;
                     case 3:
@@ -172,41 +171,41 @@ public abstract class AppHelpers {
                         // the second gives diastolic. Each is printed as an int, so 120.7 gives
                         // "120".
                         r90.l_2 pair = HealthValueParser.parseValuePair(currentValue);
-                        String valueOf;
+                        String systolic;
                         if (pair != null) {
-                            valueOf = String.valueOf(((Number) pair.a).intValue());
-                            if (valueOf != null) {
+                            systolic = String.valueOf(((Number) pair.a).intValue());
+                            if (systolic != null) {
                                 ArrayList bloodPressureSystolicValues = HealthMetricValues.systolicValues;
-                                if (!bloodPressureSystolicValues.contains(valueOf)) {
-                                    valueOf = null;
+                                if (!bloodPressureSystolicValues.contains(systolic)) {
+                                    systolic = null;
                                 }
-                                if (valueOf == null) {
+                                if (systolic == null) {
                                     // A missing pair, or a systolic value not in systolicValues,
                                     // gives "120".
-                                    valueOf = "120";
+                                    systolic = "120";
                                 }
                             } else {
-                                valueOf = "120";
+                                systolic = "120";
                             }
                         } else {
-                            valueOf = "120";
+                            systolic = "120";
                         }
                         if (pair != null) {
-                            String valueOf2 = String.valueOf(((Number) pair.b).intValue());
-                            if (valueOf2 != null) {
+                            String diastolic = String.valueOf(((Number) pair.b).intValue());
+                            if (diastolic != null) {
                                 ArrayList bloodPressureDiastolicValues = HealthMetricValues.diastolicValues;
-                                if (bloodPressureDiastolicValues.contains(valueOf2)) {
-                                    lowerCase2 = valueOf2;
+                                if (bloodPressureDiastolicValues.contains(diastolic)) {
+                                    secondValue = diastolic;
                                 }
-                                if (lowerCase2 == null) {
+                                if (secondValue == null) {
                                     // The same rule for diastolic, with fallback "80".
-                                    lowerCase2 = "80";
+                                    secondValue = "80";
                                 }
                             } else {
-                                lowerCase2 = "80";
+                                secondValue = "80";
                             }
                         } else {
-                            lowerCase2 = "80";
+                            secondValue = "80";
                         }
                         ArrayList bloodPressureSystolicValues2 = HealthMetricValues.systolicValues;
                         ArrayList bloodPressureDiastolicValues2 = HealthMetricValues.diastolicValues;
@@ -221,14 +220,14 @@ public abstract class AppHelpers {
                             cachedLambda2 = new DispatchLambda(1);
                             composer.n0(cachedLambda2);
                         }
-                        TwoListPicker.show(onDismiss, title, bloodPressureSystolicValues2, bloodPressureDiastolicValues2, dispatch2, lowerCase, colorPrimary, valueOf, lowerCase2, (n_2) cachedLambda2, composer, 6);
+                        TwoListPicker.show(onDismiss, title, bloodPressureSystolicValues2, bloodPressureDiastolicValues2, dispatch2, chooseLabel, colorPrimary, systolic, secondValue, (n_2) cachedLambda2, composer, 6);
                         composer.q(false);
                         break;
                     case 4:
                         composer.c0(-1094885395);
                         ArrayList list2 = HealthMetricValues.hrvValues;
                         // HRV passes "55" as the fallback to selectValue, over hrvValues.
-                        ValueListPicker.show(onDismiss, title, list2, onValuePicked, R.drawable.ic_close_main, lowerCase, null, HealthValueParser.selectValue(currentValue, "55", list2), colorPrimary, 0L, 0L, 0.0f, 0L, 0L, 0.0f, 0, 0L, 0, 0L, 0, 0L, null, composer, 3078);
+                        ValueListPicker.show(onDismiss, title, list2, onValuePicked, R.drawable.ic_close_main, chooseLabel, null, HealthValueParser.selectValue(currentValue, "55", list2), colorPrimary, 0L, 0L, 0.0f, 0L, 0L, 0.0f, 0, 0L, 0, 0L, 0, 0L, null, composer, 3078);
                         composer.q(false);
                         break;
                     default:
@@ -251,10 +250,10 @@ public abstract class AppHelpers {
         // Names for which xc0.j.J holds are rejected, and so is ":memory:". In-memory databases
         // must go through Room's in-memory builder.
         if (xc0.j.J(str)) {
-            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+            throw new IllegalArgumentException("Cannot build a database with null or empty str. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (str.equals(":memory:")) {
-            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+            throw new IllegalArgumentException("Cannot build a database with the special str ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new o_2(context, cls, str);
     }
