@@ -11,9 +11,9 @@ public final class ActionDispatcher implements functions.TwoArgFunction {
     public final int kind;
 
     /**
-     * Always selects kind 2; the three-argument constructor takes the kind.
+     * Always selects kind 2; the three-argument constructor picks the kind from i.
      */
-    public ActionDispatcher(functions.OneArgFunction sink, int unused) {
+    public ActionDispatcher(functions.OneArgFunction sink, int i) {
         this.kind = 2;
         this.sink = sink;
     }
@@ -47,10 +47,10 @@ public final class ActionDispatcher implements functions.TwoArgFunction {
     }
 
     /**
-     * The kind is given; the byte only sets this signature apart from the other constructor.
+     * The kind comes from i; b only sets this signature apart from the other constructor.
      */
-    public ActionDispatcher(functions.OneArgFunction sink, int kind, byte marker) {
-        this.kind = kind;
+    public ActionDispatcher(functions.OneArgFunction sink, int i, byte b) {
+        this.kind = i;
         this.sink = sink;
     }
 }
