@@ -124,28 +124,28 @@ public final class EmptyOrSmallList extends PersistentList {
     }
 
     @Override
-    public final PersistentList filter(Predicate predicate) {
+    public final PersistentList removeAll(Predicate predicate) {
         Object[] elements = this.elements;
         int resultCount = elements.length;
         Object[] newArray = elements;
         // Copies lazily: while nothing matches, the original array is shared and this list itself
         // is returned.
-        boolean copyFromIndex = false;
+        boolean copied = false;
         // Elements matching the predicate are dropped; copying starts at the first match
         for (int index = 0, elementsSize = elements.length; index < elementsSize; index++) {
             Object element = elements[index];
             Boolean test = (Boolean) predicate.invoke(element);
             if (test) {
-                if (!copyFromIndex) {
+                if (!copied) {
                     newArray = Arrays.copyOf(elements, elements.length);
-                    copyFromIndex = true;
+                    copied = true;
                     // resultCount jumps to the first match. Earlier elements are already in the
                     // copy, and later kept ones are packed after them. For example, [a,b,c,d] with
                     // b matching gives [a,c,d].
                     resultCount = index;
                 }
             } else {
-                if (copyFromIndex) {
+                if (copied) {
                     newArray[resultCount++] = element;
                 }
             }
@@ -192,7 +192,7 @@ public final class EmptyOrSmallList extends PersistentList {
     }
 
     /**
-     * Shared empty instance that removeAt and filter return instead of new empty lists.
+     * Shared empty instance that removeAt and removeAll return instead of new empty lists.
      */
     public static final EmptyOrSmallList EMPTY = new EmptyOrSmallList(new Object[0]);
 }

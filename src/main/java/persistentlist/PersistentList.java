@@ -48,7 +48,7 @@ public abstract class PersistentList extends BaseList implements List, Collectio
     public abstract PersistentList insertAt(int index, Object element);
 
     /** Returns a list without the elements matching the predicate. */
-    public abstract PersistentList filter(Predicate predicate);
+    public abstract PersistentList removeAll(Predicate predicate);
 
     /**
      * Default path adds everything to one builder, then builds a single result instead of one list

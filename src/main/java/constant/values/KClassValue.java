@@ -41,7 +41,7 @@ public final class KClassValue extends ConstantValue {
                 l_2.e(defaultType, "descriptor.defaultType");
                 w0_2 type = d8_2.k(defaultType);
                 // wrap the element type once per array dimension
-                for (int i3 = 0; i3 < arrayDimensions; i3++) {
+                for (int i = 0; i < arrayDimensions; i++) {
                     // With class Foo and nesting 2 this runs twice, giving array of array of Foo.
                     // Nesting 0 leaves Foo itself.
                     type = module.i().h(type);

@@ -8,13 +8,13 @@ public final class ColorStyle implements ForegroundStyle
 	public final long color;
 
 	/**
-	 * The field is set before the check, and the check only looks at the raw value 16L.
+	 * The field is set before the check, which rejects the unspecified color v_2.k.
 	 */
 	public ColorStyle( long color )
 	{
 		this.color = color;
 		// Rejects the unspecified color value
-		if( color == 16L )
+		if( color == v_2.k )
 		{
 			a5.a_2.a( "ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead." );
 		}
