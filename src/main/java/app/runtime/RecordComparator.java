@@ -42,8 +42,8 @@ import ordering.OrderedEntry;
 public final class RecordComparator implements Comparator {
     public final int kind;
 
-    public RecordComparator(int i) {
-        this.kind = i;
+    public RecordComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class RecordComparator implements Comparator {
                 return ((DetectedActivity) o2).getConfidence() - ((DetectedActivity) o).getConfidence();
             case 11:
                 // Only element 0 is compared, so each array needs at least one element.
-                int i = ((int[]) o)[0];
-                int i2 = ((int[]) o2)[0];
-                return i < i2 ? -1 : i == i2 ? 0 : 1;
+                int first = ((int[]) o)[0];
+                int second = ((int[]) o2)[0];
+                return first < second ? -1 : first == second ? 0 : 1;
             case 12:
                 // entries missing from the display order sort last
                 OrderedEntry entry = (OrderedEntry) o;
@@ -122,10 +122,10 @@ public final class RecordComparator implements Comparator {
             case 17:
                 LayoutItem firstItem = (LayoutItem) o;
                 LayoutItem secondItem = (LayoutItem) o2;
-                int i3 = secondItem.priority;
-                int i4 = firstItem.priority;
+                int secondPriority = secondItem.priority;
+                int firstPriority = firstItem.priority;
                 // Higher priority first; equal priority falls back to ascending order.
-                return i3 != i4 ? i3 - i4 : firstItem.order - secondItem.order;
+                return secondPriority != firstPriority ? secondPriority - firstPriority : firstItem.order - secondItem.order;
             case 18:
                 TextBlock firstBlock = (TextBlock) o;
                 TextBlock secondBlock = (TextBlock) o2;

@@ -271,11 +271,9 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 // drawn and W is called instead, so every branch below runs only when T allows it.
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     String message = CommonUiKt.resolveText(textInfo.text, composer);
-                    int horizontalPadding = 1;
-                    i3.q_2 modifier = n1.e_2.F(i3.n_2.a, 0.0f, 12, horizontalPadding);
+                    i3.q_2 modifier = n1.e_2.F(i3.n_2.a, 0.0f, 12, 1);
                     q0_2 style = ((AppTypography) composer.k(TypographyLocals.LocalAppTypography)).captionStyle;
-                    int default1 = 48;
-                    va_2.b(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, default1, 0, 65532);
+                    va_2.b(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 } else {
                     composer.W();
                 }
@@ -433,12 +431,9 @@ public final class LambdaDispatcher implements ga0.n_2 {
                     }
                     String label = o6_2.c(labelRes, composer);
                     long textColor = ((AppColors) composer.k(ColorLocals.LocalAppColors)).secondaryText;
-                    int default1 = 10;
-                    int default2 = 6;
-                    int lineSpacing = 48;
-                    i3.q_2 modifier = n1.e_2.E(i3.n_2.a, default1, default2);
+                    i3.q_2 modifier = n1.e_2.E(i3.n_2.a, 10, 6);
                     q0_2 style = ((AppTypography) composer.k(TypographyLocals.LocalAppTypography)).labelStyle;
-                    va_2.b(label, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, lineSpacing, 0, 65528);
+                    va_2.b(label, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 } else {
                     composer.W();
                 }
