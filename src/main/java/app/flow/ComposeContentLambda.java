@@ -52,9 +52,9 @@ public final class ComposeContentLambda implements ga0.o_2 {
      * Takes any kind and any captured object without checking them; a wrong pairing only shows up
      * when `h` runs.
      */
-    public ComposeContentLambda(int i1, Object o) {
-        kind = i1;
-        captured = o;
+    public ComposeContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -158,14 +158,12 @@ public final class ComposeContentLambda implements ga0.o_2 {
     public final Object h(Object first, Object second, Object third) {
         // Every composable case returns `unit`, except kind 5, which returns a Boolean, and kind
         // 10, which returns a modifier.
-        int kind = this.kind;
         i3.n_2 modifierCompanion = i3.n_2.a;
         int stableBit = 4;
         // Remembered slots are compared against this marker by identity, to tell an unfilled slot
         // from a stored value.
         s2.c_2 empty = s2.j.a;
         r90.b0_2 unit = r90.b0_2.a;
-        Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ht.t_2 tracker = (ht.t_2) captured;

@@ -148,11 +148,8 @@ public final class ListAndEffectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         c.n_2 activity = null;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 29:
             // Kind 29 and any unknown kind land here. The failure is logged with the metric in the
