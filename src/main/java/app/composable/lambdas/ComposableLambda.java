@@ -255,7 +255,7 @@ public final class ComposableLambda implements ga0.n_2 {
                         s2.p_2.B(composer, j4.g_2.h);
                         s2.p_2.F(j4.g_2.d, materializedModifier, composer);
                         // The content is emitted before the overlay, so the overlay comes after it
-                        // inside the same node. The node stays open until q(true) at 252.
+                        // inside the same node. The node stays open until the q(true) below.
                         content.r(composer, 0);
                         // As with the position callback, the dismiss callback is built once per
                         // slot and keeps its first sizeState.
@@ -450,10 +450,10 @@ public final class ComposableLambda implements ga0.n_2 {
                         q_2 materializedModifier = i3.a_2.c(paddedModifier, composer);
                         j4.h_2.v.getClass();
                         j4.f_2 nodeFactory = j4.g_2.b;
-                        // This column start and the row start at 446 are each balanced by a
-                        // composer.q(true). The first one, at 464, comes right after the title.
-                        // The icon and title sit between the row's pair, and the description at
-                        // 540 lands after it but before the column's closing call.
+                        // This column start and the row start below are each balanced by a
+                        // composer.q(true). The row's comes right after the title.
+                        // The icon and title sit between the row's pair, and the description
+                        // lands after it but before the column's closing call.
                         composer.g0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -641,11 +641,11 @@ public final class ComposableLambda implements ga0.n_2 {
                         // group.entries is passed to s90.n_2.A once per call. The loop and the
                         // divider test both use this same reversedEntries.
                         a0_2 reversedEntries = s90.n_2.A(group.entries);
-                        // Every composer.c0 in this loop is matched by a composer.q(false). The c0
-                        // at 609 closes at 621, and each unit, status and divider branch closes
-                        // right after it. This c0 closes at 667, and the g0 at 582 closes with
-                        // q(true) at 668. Adding a branch without its own c0/q pair breaks that
-                        // balance.
+                        // Every composer.c0 in this loop is matched by a composer.q(false). Each
+                        // entry's c0 closes after its value text, and each unit, status and divider
+                        // branch closes right after it. This c0 closes after the loop, and the
+                        // column's g0 closes with the q(true) after it. Adding a branch without its
+                        // own c0/q pair breaks that balance.
                         composer.c0(-33244480);
                         Iterator iterator = reversedEntries.iterator();
                         int index = 0;
@@ -673,7 +673,7 @@ public final class ComposableLambda implements ga0.n_2 {
                             // the same result.
                             Number unitRes = MetricUnits.unitRes(group.type);
                             // Both branches call composer.c0 with different keys. The single
-                            // q(false) at 619 then balances whichever one ran.
+                            // q(false) after them then balances whichever one ran.
                             if (unitRes == null) {
                                 composer.c0(-154248559);
                             } else {
@@ -711,7 +711,7 @@ public final class ComposableLambda implements ga0.n_2 {
                             Object onClick = composer.Q();
                             s2.c_2 empty = s2.j.a;
                             if (clickChanged || onClick == empty) {
-                                // Mode 0 builds the click action and mode 1 at 653 builds the menu
+                                // Mode 0 builds the click action and mode 1 below builds the menu
                                 // action, both from the same measurement. The cached instance is
                                 // replaced only when the check above is true or the slot holds
                                 // s2.j.a.
@@ -727,7 +727,7 @@ public final class ComposableLambda implements ga0.n_2 {
                             }
                             ListItemsKt.ListItem(valueText, statusText, dateText, true, clickAction, (ga0.a_2) onMenu, null, textColor, null, 0L, 0L, false, false, composer, 3072,
                                     8000);
-                            // Both branches open a c0 with different keys, so the q(false) at 664
+                            // Both branches open a c0 with different keys, so the q(false) after them
                             // balances either one.
                             if (index != ij.j.g(reversedEntries)) {
                                 composer.c0(1806014350);
