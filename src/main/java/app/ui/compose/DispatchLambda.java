@@ -229,13 +229,13 @@ public final class DispatchLambda implements n_2 {
             case 0: {
                 DashboardState state = (DashboardState) this.first;
                 DashboardViewModel viewModel = (DashboardViewModel) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
 
                 // The low bit is set before the call. Flags 4 becomes 5, and flags 5 stays 5.
                 // Every case that uses flags | 1 follows this rule.
-                DashboardScreenKt.DashboardScreen(state, viewModel, hostState, navController, composer, p_2.H(this.flags | 1));
+                DashboardScreenKt.DashboardScreen(state, viewModel, modifier, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
 
@@ -251,64 +251,64 @@ public final class DispatchLambda implements n_2 {
 
             case 2: {
                 ReportsState state = (ReportsState) this.first;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 ReportsViewModel viewModel = (ReportsViewModel) this.second;
                 g0 composer = (g0) composerArg;
-                ReportsScreenKt.ReportsScreen(state, hostState, navController, viewModel, composer, p_2.H(this.flags | 1));
+                ReportsScreenKt.ReportsScreen(state, modifier, navController, viewModel, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 3: {
 
                 Navigator navController = (Navigator) this.fourth;
                 ResultsState state = (ResultsState) this.first;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 k callback = (k) this.second;
                 g0 composer = (g0) composerArg;
                 // ResultsScreen takes the navigator first, ahead of the state held in the first
                 // slot.
-                ResultsScreenKt.ResultsScreen(navController, state, hostState, callback, composer, p_2.H(this.flags | 1));
+                ResultsScreenKt.ResultsScreen(navController, state, modifier, callback, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 4: {
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 a_2 firstAction = (a_2) this.first;
                 a_2 secondAction = (a_2) this.second;
                 h_2 content = (h_2) this.fourth;
-                MealScreensKt.MealHeader(hostState, firstAction, secondAction, content, (g0) composerArg, p_2.H(this.flags | 1));
+                MealScreensKt.MealHeader(modifier, firstAction, secondAction, content, (g0) composerArg, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
 
             case 5: {
                 ArrayList first_ = (ArrayList) this.first;
                 String second_ = (String) this.second;
-                q_2 third_ = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 k fourth_ = (k) this.fourth;
                  // Here flags is data for MealOptions. The mask is the constant p_2.H(1), and true
                  // is fixed as the sixth argument.
-                 MealScreensKt.MealOptions(this.flags, first_, second_, third_, fourth_, true, (g0) composerArg, p_2.H(1));
+                 MealScreensKt.MealOptions(this.flags, first_, second_, modifier, fourth_, true, (g0) composerArg, p_2.H(1));
                 return b0_2.a;
             }
             case 6: {
                 String first_ = (String) this.first;
                  String second_ = (String) this.second;
                 k fourth_ = (k) this.fourth;
-                q_2 third_ = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 // Flags goes in as the fifth argument of MealField. The mask is a fixed constant
                 // and does not depend on flags.
-                MealMapper.MealField(first_, second_, fourth_, third_, this.flags, (g0) composerArg, p_2.H(3073));
+                MealMapper.MealField(first_, second_, fourth_, modifier, this.flags, (g0) composerArg, p_2.H(3073));
                 return b0_2.a;
             }
 
             case 7: {
 
                 ConnectivityChecker first_ = (ConnectivityChecker) this.first;
-                q_2 third_ = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 SyncViewModel second_ = (SyncViewModel) this.second;
                 Navigator navController = (Navigator) this.fourth;
 
                 g0 composer = (g0) composerArg;
-                SyncScreenKt.SyncScreen(first_, third_, second_, navController, composer, p_2.H(this.flags | 1));
+                SyncScreenKt.SyncScreen(first_, modifier, second_, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 8: {
@@ -316,11 +316,11 @@ public final class DispatchLambda implements n_2 {
                 ProfileState profileState = (ProfileState) this.first;
                 k onEdit = (k) this.second;
                 k onLoad = (k) this.fourth;
-                q_2 snackbarHostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 g0 composer = (g0) composerArg;
 
-                // OnLoad from the fourth slot is passed before the host state from the third slot.
-                ProfileScreensKt.ProfileScreen(profileState, onEdit, onLoad, snackbarHostState, composer, p_2.H(flags | 1));
+                // OnLoad from the fourth slot is passed before the modifier from the third slot.
+                ProfileScreensKt.ProfileScreen(profileState, onEdit, onLoad, modifier, composer, p_2.H(flags | 1));
                 return b0_2.a;
             }
 
@@ -343,10 +343,10 @@ public final class DispatchLambda implements n_2 {
 
                 SupplementsState state = (SupplementsState) this.first;
                 SupplementsViewModel viewModel = (SupplementsViewModel) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
 
-                SupplementsScreenKt.SupplementsScreen(state, hostState, viewModel, navController, (g0) composerArg, p_2.H(this.flags | 1));
+                SupplementsScreenKt.SupplementsScreen(state, modifier, viewModel, navController, (g0) composerArg, p_2.H(this.flags | 1));
 
                 return b0_2.a;
             }
@@ -354,22 +354,22 @@ public final class DispatchLambda implements n_2 {
 
                 MedicationsState state = (MedicationsState) this.first;
                 MedicationsViewModel viewModel = (MedicationsViewModel) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator nav = (Navigator) this.fourth;
-                MedicationsScreenKt.MedicationsScreen(state, hostState, viewModel, nav, (g0) composerArg, p_2.H(this.flags | 1));
+                MedicationsScreenKt.MedicationsScreen(state, modifier, viewModel, nav, (g0) composerArg, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 12:
 
                 {
                     SettingsState state = (SettingsState) this.first;
-                    q_2 hostState = (q_2) this.third;
+                    q_2 modifier = (q_2) this.third;
                      k second_ = (k) this.second;
                      k fourth_ = (k) this.fourth;
 
                     // The mask is built from the constant 1, and flags follows it last as a
                     // separate argument.
-                    SettingsScreenKt.SettingsScreen(state, hostState, second_, fourth_, (g0) composerArg, p_2.H(1), this.flags);
+                    SettingsScreenKt.SettingsScreen(state, modifier, second_, fourth_, (g0) composerArg, p_2.H(1), this.flags);
                     return b0_2.a;
                 }
 
@@ -379,48 +379,48 @@ public final class DispatchLambda implements n_2 {
 
                 InsightsEvent event = (InsightsEvent) this.first;
                 InsightsState state = (InsightsState) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
 
 
-                // The navigator is passed before the host state, the reverse of the slot order.
-                InsightsScreenKt.InsightsScreen(event, state, navController, hostState, composer, p_2.H(this.flags | 1));
+                // The navigator is passed before the modifier, the reverse of the slot order.
+                InsightsScreenKt.InsightsScreen(event, state, navController, modifier, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 14: {
 
                 OrdersState state = (OrdersState) this.first;
                 k callback = (k) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
 
 
 
-                // Argument order is state, navigator, host state, then the k callback from the
+                // Argument order is state, navigator, modifier, then the k callback from the
                 // second slot.
-                OrdersScreenKt.OrdersScreen(state, navController, hostState, callback, composer, p_2.H(this.flags | 1));
+                OrdersScreenKt.OrdersScreen(state, navController, modifier, callback, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 15: {
                 GoalsState state = (GoalsState) this.first;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 GoalsViewModel viewModel = (GoalsViewModel) this.second;
                 Navigator navController = (Navigator) this.fourth;
                  g0 composer = (g0) composerArg;
 
-                GoalsScreenKt.GoalsScreen(state, hostState, viewModel, navController, composer, p_2.H(this.flags | 1));
+                GoalsScreenKt.GoalsScreen(state, modifier, viewModel, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 16: {
 
                 TrackingState state = (TrackingState) this.first;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 TrackingViewModel viewModel = (TrackingViewModel) this.second;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
-                TrackingScreenKt.TrackingScreen(state, hostState, viewModel, navController, composer, p_2.H(this.flags | 1));
+                TrackingScreenKt.TrackingScreen(state, modifier, viewModel, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
 
 
@@ -430,12 +430,12 @@ public final class DispatchLambda implements n_2 {
 
                 RemindersState state = (RemindersState) this.first;
                 RemindersViewModel viewModel = (RemindersViewModel) this.second;
-                q_2 hostState = (q_2) this.third;
+                q_2 modifier = (q_2) this.third;
                 Navigator navController = (Navigator) this.fourth;
                 g0 composer = (g0) composerArg;
 
 
-                RemindersScreenKt.RemindersScreen(state, hostState, viewModel, navController, composer, p_2.H(this.flags | 1));
+                RemindersScreenKt.RemindersScreen(state, modifier, viewModel, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             default:
@@ -447,10 +447,10 @@ public final class DispatchLambda implements n_2 {
                     k callback = (k) this.second;
 
                     k fourth_ = (k) this.fourth;
-                    q_2 third_ = (q_2) this.third;
+                    q_2 modifier = (q_2) this.third;
                      g0 composer = (g0) composerArg;
 
-                    HistoryScreenKt.HistoryList(results, callback, fourth_, third_, composer, p_2.H(this.flags | 1));
+                    HistoryScreenKt.HistoryList(results, callback, fourth_, modifier, composer, p_2.H(this.flags | 1));
                     return b0_2.a;
                 }
         }
