@@ -302,13 +302,13 @@ public final class DispatchLambda implements n_2 {
 
             case 7: {
 
-                ConnectivityChecker first_ = (ConnectivityChecker) this.first;
+                ConnectivityChecker checker = (ConnectivityChecker) this.first;
                 q_2 modifier = (q_2) this.third;
-                SyncViewModel second_ = (SyncViewModel) this.second;
+                SyncViewModel viewModel = (SyncViewModel) this.second;
                 Navigator navController = (Navigator) this.fourth;
 
                 g0 composer = (g0) composerArg;
-                SyncScreenKt.SyncScreen(first_, modifier, second_, navController, composer, p_2.H(this.flags | 1));
+                SyncScreenKt.SyncScreen(checker, modifier, viewModel, navController, composer, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 8: {
