@@ -36,8 +36,7 @@ public final class TailIterator extends PersistentIterator {
         } else {
             // Once the trie is used up, positions from trie.size onward map to tail slots starting
             // at 0.
-            int i = index++ - trie.size;
-            return tail[i];
+            return tail[index++ - trie.size];
         }
     }
 

@@ -355,8 +355,8 @@ public final class DispatchLambda implements n_2 {
                 MedicationsState state = (MedicationsState) this.first;
                 MedicationsViewModel viewModel = (MedicationsViewModel) this.second;
                 q_2 modifier = (q_2) this.third;
-                Navigator nav = (Navigator) this.fourth;
-                MedicationsScreenKt.MedicationsScreen(state, modifier, viewModel, nav, (g0) composerArg, p_2.H(this.flags | 1));
+                Navigator navController = (Navigator) this.fourth;
+                MedicationsScreenKt.MedicationsScreen(state, modifier, viewModel, navController, (g0) composerArg, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
             case 12:
