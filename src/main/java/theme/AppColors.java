@@ -1,5 +1,7 @@
 package theme;
 
+import runtime.UiNode;
+
 /**
  * The app theme's colours under the names the photo screen reads; the same theme as ThemeColors.
  */
@@ -9,9 +11,9 @@ public final class AppColors extends ThemeColors {
     public final long indicatorColor;
     public final long statusTextColor;
     /** Colours that only other screens' cases read (not part of this program): unspecified. */
-    public final long iconTint = 16L;
-    public final long placeholder = 16L;
-    public final long divider = 16L;
+    public final long iconTint = UiNode.UNSPECIFIED;
+    public final long placeholder = UiNode.UNSPECIFIED;
+    public final long divider = UiNode.UNSPECIFIED;
 
     public AppColors(long background, long accent, long iconColor, long indicatorColor, long statusTextColor) {
         super(background, accent);
