@@ -43,7 +43,7 @@ public final class MealMapper {
         PulseWidgets.text(StringResources.get(R.string.pulse_sources_title, composer), Modifier.Companion, composer);
         for (Map.Entry<Object, Object> entry : sources.entrySet()) {
             MetricSource source = (MetricSource) entry.getKey();
-            String label = StringResources.get(mapping.MealMapper.toLabel(source), composer);
+            String label = StringResources.get(mapping.SourceLabels.toLabel(source), composer);
             Modifier pick = ModifierExtensions.clickable(Modifier.Companion, true, null, null, () -> {
                 onSelect.invoke(source);
                 overlay.setValue(new OverlayState(false));

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mapping.MealMapper;
+import mapping.SourceLabels;
 import metrics.PulseRecord;
 import loading.ConnectivityChecker;
 import recommendations.MissingStatus;
@@ -105,7 +105,7 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PulseRecord record : iterable) {
                     // The date is formatted as day.month.year hours:minutes.
-                    arrayList.add(new EnteredPulseRow(record.value, MealMapper.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
+                    arrayList.add(new EnteredPulseRow(record.value, SourceLabels.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
                 }
                 Object value2;
                 PulseDetailsUiState newState;

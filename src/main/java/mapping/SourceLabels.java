@@ -5,10 +5,10 @@ import health.mobile.genetics.R;
 import sources.MetricSource;
 
 /**
- * Labels of the readings' sources (the name is the app's own, though it maps no meals).
+ * Labels of the readings' sources.
  */
-public final class MealMapper {
-    private MealMapper() {
+public final class SourceLabels {
+    private SourceLabels() {
     }
 
     public static int toLabel(MetricSource source) {
