@@ -13,7 +13,7 @@ public abstract class Preconditions {
         throw new IllegalStateException(errorMessage);
     }
 
-    public static final void requireArgument(String message) {
+    public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

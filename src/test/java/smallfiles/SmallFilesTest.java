@@ -80,7 +80,7 @@ public class SmallFilesTest {
     public void preconditionsAlwaysThrowTheirKind() {
         assertEquals("bad state", assertThrows(IllegalStateException.class, () -> Preconditions.failState("bad state")).getMessage());
         assertThrows(IllegalStateException.class, () -> Preconditions.throwIllegalState("x"));
-        assertThrows(IllegalArgumentException.class, () -> Preconditions.requireArgument("x"));
+        assertThrows(IllegalArgumentException.class, () -> Preconditions.throwIllegalArgument("x"));
     }
 
     @Test
