@@ -89,11 +89,9 @@ public final class PhenoAgeMetricsUiState {
         // Folds the fields in equals order with multiplier 31. A null birthday or operationError
         // contributes 0.
         int result = this.bloodFields.hashCode() * 31;
-        String str = this.birthday;
-        int withLoading = BooleanHashUtil.hashBoolean((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.isLoading);
+        int withLoading = BooleanHashUtil.hashBoolean((result + (this.birthday == null ? 0 : this.birthday.hashCode())) * 31, 31, this.isLoading);
         int withValidation = BooleanHashUtil.hashBoolean((this.inputErrors.hashCode() + withLoading) * 31, 31, this.showValidationErrors);
-        OperationError operationError = this.operationError;
-        result = (withValidation + (operationError != null ? operationError.hashCode() : 0)) * 31;
+        result = (withValidation + (this.operationError != null ? this.operationError.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.calculationSucceeded) + result;
     }
 
