@@ -7,7 +7,7 @@ public final class SectionNames {
     }
 
     /** The section with this id, or null for an unknown one. */
-    public static ResearchSection create(String id) {
+    public static ResearchSection byId(String id) {
         for (ResearchSection section : ResearchSection.values()) {
             if (section.id.equals(id)) {
                 return section;

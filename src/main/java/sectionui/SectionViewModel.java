@@ -30,7 +30,7 @@ public final class SectionViewModel extends BaseViewModel {
     public final StateFlowWrapper stateHolder;
 
     public SectionViewModel(SectionRepository repo, String sectionName) {
-        ResearchSection section = SectionNames.create(sectionName);
+        ResearchSection section = SectionNames.byId(sectionName);
         // Initial state holds the section, an empty list and true, and is available to collectors
         // before the repository flow emits.
         state = FlowUtils.stateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
