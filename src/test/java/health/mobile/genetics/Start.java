@@ -43,9 +43,9 @@ import sources.MetricSource;
  * -Dindicators (comma-separated) for a section route, the camera the photo file of -Dphoto, the
  * assessment backend the answer of -Dassessment (its JSON), the wearables the pulse readings of
  * -Dpulse (value@SOURCE@ISO date-time, ';'-separated) and the AI backend the pulse recommendation
- * text of -Drecommendation, lets it settle and prints the screen. Then
- * it clicks the visible views with the texts of -Dclick (comma-separated), in order, and prints the
- * screen (and a new Toast's text) after each one settles.
+ * text of -Drecommendation, lets it settle and prints the screen. Then it clicks the visible views
+ * with the texts of -Dclick (comma-separated), in order, and prints the screen (and a new Toast's
+ * text) after each one settles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
