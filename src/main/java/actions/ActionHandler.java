@@ -13,8 +13,8 @@ import research.ExtendedResearchSectionUIState;
 import sectionui.SectionViewModel;
 
 /**
- * A merged suspend lambda whose kind picks the body. Kind 2 is SectionViewModel's onEach step: the
- * indicators that arrive become the state's list, and loading ends.
+ * A merged suspend lambda; of its kinds this program has the body of 2 only, SectionViewModel's
+ * onEach step: the indicators that arrive become the state's list, and loading ends.
  */
 public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;

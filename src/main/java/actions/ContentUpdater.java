@@ -14,8 +14,8 @@ import runtime.Composer;
 import sectionui.SectionScreen;
 
 /**
- * A merged restart lambda whose kind picks the composable. Kind 4 runs SectionContent again with
- * the arguments it was first called with.
+ * A merged restart lambda; of its kinds this program has the body of 4 only, which runs
+ * SectionContent again with the arguments it was first called with.
  */
 public final class ContentUpdater implements Function2<Object, Object, Object> {
     public final Object first;

@@ -17,8 +17,8 @@ import research.ExtendedResearchSectionUIState;
 import runtime.Composer;
 
 /**
- * A merged lazy-list content lambda whose kind picks the body. Kind 16 is the research section's
- * list: a loading row while the indicators load, then one row per indicator.
+ * A merged lazy-list content lambda; of its kinds this program has the body of 16 only, the research
+ * section's list: a loading row while the indicators load, then one row per indicator.
  */
 public final class ClickAction implements ContentBlock {
     public final Object state;

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged suspend lambda whose kind picks the body. Kind 11 is SectionViewModel's catch step: it
- * logs the error and lets the flow end.
+ * A merged suspend lambda; of its kinds this program has the body of 11 only, SectionViewModel's
+ * catch step: it logs the error and lets the flow end.
  */
 public final class Mapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;

@@ -12,8 +12,8 @@ import runtime.Composer;
 import sectionui.SectionScreen;
 
 /**
- * A merged restart lambda whose kind picks the composable. Kind 5 runs SectionScreen again with
- * the arguments it was first called with.
+ * A merged restart lambda; of its kinds this program has the body of 5 only, which runs
+ * SectionScreen again with the arguments it was first called with.
  */
 public final class ScreenUpdater implements Function2<Object, Object, Object> {
     public final Object first;
