@@ -10,7 +10,7 @@ import credentials.CredentialCard;
 
 import h4.p0_2;
 
-import headers.ChatHeader;
+import headers.PulseDescription;
 
 import health.mobile.genetics.R;
 import health.mobile.genetics.data.dto.health_ssi.MatchingCredentialDto;
@@ -95,7 +95,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          // set and 1 is clear: changed = 16 gives false, while 17 or 0 give true. The same test
          // guards most branches below.
          if (composer.T(changed & 1, (changed & 17) != 16)) {
-            ChatHeader.content(0, composer);
+            PulseDescription.content(0, composer);
          } else {
             composer.W();
          }

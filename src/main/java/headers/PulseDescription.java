@@ -9,8 +9,8 @@ import runtime.Composer;
 /**
  * The pulse description item: a round block whose body is the description text.
  */
-public final class ChatHeader {
-    private ChatHeader() {
+public final class PulseDescription {
+    private PulseDescription() {
     }
 
     public static void content(int changed, Composer composer) {
