@@ -5,11 +5,13 @@ package b0;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 public final class q1_2 {
     private final Map<Object, Object> serializers = new HashMap<>();
 
-    public void k(na0.c_2 type, Object serializer) {
-        serializers.put(type.kclass, serializer);
+    public void k(KClass<?> type, Object serializer) {
+        serializers.put(type, serializer);
     }
 
     public Object i() {

@@ -1,10 +1,12 @@
-// Stand-in: kotlin's ReflectionFactory under an obfuscated name (b = getOrCreateKotlinClass).
+// Stand-in: kotlin's ReflectionFactory under an obfuscated name (b = getOrCreateKotlinClass); gives the
+// real KClass.
 package ha0;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class a0_2 {
-    public na0.c_2 b(Class<?> type) {
-        return new na0.c_2(Reflection.getOrCreateKotlinClass(type));
+    public KClass<?> b(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -2,16 +2,18 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ae_2 {
     private ae_2() {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 }

@@ -2,31 +2,33 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class cd_2 {
     private cd_2() {
     }
 
-    public static void f(th0.a_2 module) {
+    public static void f(Module module) {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 
-    public static void a(th0.a_2 module) {
+    public static void a(Module module) {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void g(th0.a_2 module) {
+    public static void g(Module module) {
     }
 
-    public static void h(th0.a_2 module) {
+    public static void h(Module module) {
     }
 }

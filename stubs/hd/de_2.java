@@ -2,13 +2,15 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class de_2 {
     private de_2() {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 
-    public static void a(th0.a_2 module) {
+    public static void a(Module module) {
     }
 }

@@ -2,13 +2,15 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ed_2 {
     private ed_2() {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 }

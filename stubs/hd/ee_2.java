@@ -2,13 +2,15 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ee_2 {
     private ee_2() {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 }

@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ge_2 {
     private ge_2() {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 }

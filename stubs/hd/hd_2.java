@@ -2,16 +2,18 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class hd_2 {
     private hd_2() {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 }

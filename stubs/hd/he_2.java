@@ -2,13 +2,15 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class he_2 {
     private he_2() {
     }
 
-    public static void g(th0.a_2 module) {
+    public static void g(Module module) {
     }
 
-    public static void h(th0.a_2 module) {
+    public static void h(Module module) {
     }
 }

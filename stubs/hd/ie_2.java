@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ie_2 {
     private ie_2() {
     }
 
-    public static void f(th0.a_2 module) {
+    public static void f(Module module) {
     }
 }

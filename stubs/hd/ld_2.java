@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class ld_2 {
     private ld_2() {
     }
 
-    public static void a(th0.a_2 module) {
+    public static void a(Module module) {
     }
 }

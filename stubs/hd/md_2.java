@@ -2,19 +2,21 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class md_2 {
     private md_2() {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 }

@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class me_2 {
     private me_2() {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 }

@@ -2,13 +2,15 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class od_2 {
     private od_2() {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 }

@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class qd_2 {
     private qd_2() {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 }

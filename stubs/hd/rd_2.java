@@ -2,16 +2,18 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class rd_2 {
     private rd_2() {
     }
 
-    public static void f(th0.a_2 module) {
+    public static void f(Module module) {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 
-    public static void g(th0.a_2 module) {
+    public static void g(Module module) {
     }
 }

@@ -2,28 +2,30 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class td_2 {
     private td_2() {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 
-    public static void d(th0.a_2 module) {
+    public static void d(Module module) {
     }
 
-    public static void c(th0.a_2 module) {
+    public static void c(Module module) {
     }
 
-    public static void a(th0.a_2 module) {
+    public static void a(Module module) {
     }
 
-    public static void g(th0.a_2 module) {
+    public static void g(Module module) {
     }
 
-    public static void f(th0.a_2 module) {
+    public static void f(Module module) {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 }

@@ -2,10 +2,12 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class yd_2 {
     private yd_2() {
     }
 
-    public static void b(th0.a_2 module) {
+    public static void b(Module module) {
     }
 }

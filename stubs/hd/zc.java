@@ -2,43 +2,45 @@
 // nothing here.
 package hd;
 
+import org.koin.core.module.Module;
+
 public final class zc {
     private zc() {
     }
 
-    public static void m(th0.a_2 module) {
+    public static void m(Module module) {
     }
 
-    public static void j(th0.a_2 module) {
+    public static void j(Module module) {
     }
 
-    public static void k(th0.a_2 module) {
+    public static void k(Module module) {
     }
 
-    public static void h(th0.a_2 module) {
+    public static void h(Module module) {
     }
 
-    public static void i(th0.a_2 module) {
+    public static void i(Module module) {
     }
 
-    public static void f(th0.a_2 module) {
+    public static void f(Module module) {
     }
 
-    public static void o(th0.a_2 module) {
+    public static void o(Module module) {
     }
 
-    public static void g(th0.a_2 module) {
+    public static void g(Module module) {
     }
 
-    public static void n(th0.a_2 module) {
+    public static void n(Module module) {
     }
 
-    public static void l(th0.a_2 module) {
+    public static void l(Module module) {
     }
 
-    public static void e(th0.a_2 module) {
+    public static void e(Module module) {
     }
 
-    public static void p(th0.a_2 module) {
+    public static void p(Module module) {
     }
 }

@@ -14,9 +14,6 @@ import ct.IndicatorViewModel;
 
 import d50.HomeViewModel;
 
-import ha0.a0_2;
-import ha0.z_2;
-
 import hd.ae_2;
 import hd.bd_2;
 import hd.cd_2;
@@ -53,7 +50,6 @@ import hd.ud_2;
 import hd.vd_2;
 import hd.wc_2;
 import hd.wd_2;
-import hd.x0_2;
 import hd.xc_2;
 import hd.xd;
 import hd.yc_2;
@@ -67,7 +63,21 @@ import java.util.List;
 
 import k50.s;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import level.LevelMapper;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 import s00.d0_2;
 import s00.w0_2;
@@ -158,496 +168,499 @@ public final class ModuleLambda implements ga0.k {
 
     // Registers the service definitions of this module and then the definitions of the other registration helpers.
     private final Object defineServices(Object input) {
-        th0.a_2 module = (th0.a_2) input;
+        Module module = (Module) input;
         ha0.l_2.f(module, "$this$module");
         DispatchLambda dispatch = new DispatchLambda(24);
-        oh0.c_2 singletonKind = oh0.c_2.Singleton;
-        a0_2 types = z_2.a;
-        na0.c_2 type1 = types.b(x30.a_2.class);
-        wh0.b_2 qualifier = xh0.a_2.e;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        List<KClass<?>> noSecondaryTypes = CollectionsKt.emptyList();
         // Every definition in this method uses the same qualifier and passes null as the third
         // argument. Only the class, the body and the kind vary from one definition to the next.
-        oh0.a_2 definition1 = new oh0.a_2(qualifier, type1, null, dispatch, singletonKind);
-        rh0.d_2 binding = new rh0.d_2(definition1);
-        // The binding is added to the module first, and only then does x0_2.b receive that same
+        BeanDefinition<Object> definition1 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x30.a_2.class), null, dispatch, Kind.Singleton, noSecondaryTypes);
+        SingleInstanceFactory<Object> binding = new SingleInstanceFactory<>(definition1);
+        // The binding is added to the module first, and only then does bind receive that same
         // binding object together with iz.a_2's class. The factory definitions that carry a second
-        // class follow the same pattern, using the value returned by unnamed.b_2.D.
-        module.a(binding);
-        x0_2.b(new oh0.d_2(module, binding), types.b(iz.a_2.class));
+        // class follow the same pattern.
+        module.indexPrimaryType(binding);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, binding),
+                Reflection.getOrCreateKotlinClass(iz.a_2.class));
         DispatchLambda dispatch1 = new DispatchLambda(29);
-        oh0.c_2 factoryKind3 = oh0.c_2.Factory;
-        na0.c_2 type4 = types.b(k40.a_2.class);
-        oh0.a_2 definition3 = new oh0.a_2(qualifier, type4, null, dispatch1, factoryKind3);
-        rh0.a_2 factory3 = unnamed.b_2.D(definition3, module);
-        x0_2.b(new oh0.d_2(module, factory3), types.b(m50.l_2.class));
+        BeanDefinition<Object> definition3 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k40.a_2.class), null, dispatch1, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory3 = new FactoryInstanceFactory<>(definition3);
+        module.indexPrimaryType(factory3);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory3),
+                Reflection.getOrCreateKotlinClass(m50.l_2.class));
         ci0.a_2 aLambda4 = new ci0.a_2(0);
-        na0.c_2 type5 = types.b(k40.o_2.class);
-        oh0.a_2 definition4 = new oh0.a_2(qualifier, type5, null, aLambda4, factoryKind3);
-        rh0.a_2 definition5 = unnamed.b_2.D(definition4, module);
-        x0_2.b(new oh0.d_2(module, definition5), types.b(gt.d_2.class));
+        BeanDefinition<Object> definition4 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k40.o_2.class), null, aLambda4, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory5 = new FactoryInstanceFactory<>(definition4);
+        module.indexPrimaryType(factory5);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory5),
+                Reflection.getOrCreateKotlinClass(gt.d_2.class));
         ci0.a_2 aLambda6 = new ci0.a_2(1);
-        na0.c_2 type6 = types.b(c50.h_2.class);
-        oh0.a_2 definition6 = new oh0.a_2(qualifier, type6, null, aLambda6, factoryKind3);
-        rh0.a_2 definition7 = unnamed.b_2.D(definition6, module);
+        BeanDefinition<Object> definition6 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(c50.h_2.class), null, aLambda6, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory7 = new FactoryInstanceFactory<>(definition6);
+        module.indexPrimaryType(factory7);
         // Six definitions in this method are paired with base.BaseViewModel's class: c50.h_2, HomeViewModel,
         // s, m50.s, l50.e_2 and q50.i_2. k40.o_2 is paired with gt.d_2, k50.z_2 with w0_2, and
         // l80.a_2 with d0_2.
-        x0_2.b(new oh0.d_2(module, definition7), types.b(base.BaseViewModel.class));
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory7),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch3 = new DispatchLambda(18);
-        na0.c_2 type7 = types.b(HomeViewModel.class);
-        oh0.a_2 definition8 = new oh0.a_2(qualifier, type7, null, dispatch3, factoryKind3);
-        rh0.a_2 definition9 = unnamed.b_2.D(definition8, module);
-        x0_2.b(new oh0.d_2(module, definition9), types.b(base.BaseViewModel.class));
+        BeanDefinition<Object> definition8 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, dispatch3, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory9 = new FactoryInstanceFactory<>(definition8);
+        module.indexPrimaryType(factory9);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory9),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch4 = new DispatchLambda(19);
-        na0.c_2 type8 = types.b(s.class);
-        oh0.a_2 definition10 = new oh0.a_2(qualifier, type8, null, dispatch4, factoryKind3);
-        rh0.a_2 definition11 = unnamed.b_2.D(definition10, module);
-        x0_2.b(new oh0.d_2(module, definition11), types.b(base.BaseViewModel.class));
+        BeanDefinition<Object> definition10 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(s.class), null, dispatch4, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory11 = new FactoryInstanceFactory<>(definition10);
+        module.indexPrimaryType(factory11);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory11),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch5 = new DispatchLambda(20);
-        na0.c_2 type9 = types.b(k50.z_2.class);
-        oh0.a_2 definition12 = new oh0.a_2(qualifier, type9, null, dispatch5, factoryKind3);
-        rh0.a_2 definition13 = unnamed.b_2.D(definition12, module);
-        x0_2.b(new oh0.d_2(module, definition13), types.b(w0_2.class));
+        BeanDefinition<Object> definition12 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k50.z_2.class), null, dispatch5, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory13 = new FactoryInstanceFactory<>(definition12);
+        module.indexPrimaryType(factory13);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory13),
+                Reflection.getOrCreateKotlinClass(w0_2.class));
         DispatchLambda dispatch6 = new DispatchLambda(21);
-        na0.c_2 type10 = types.b(g50.j.class);
-        oh0.a_2 definition14 = new oh0.a_2(qualifier, type10, null, dispatch6, factoryKind3);
+        BeanDefinition<Object> definition14 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(g50.j.class), null, dispatch6, Kind.Factory, noSecondaryTypes);
         // g50.j, o50.a_2 and n50.h_2 are added straight to the module with no second class, unlike
         // the definitions around them.
-        module.a(new rh0.a_2(definition14));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition14));
         DispatchLambda dispatch7 = new DispatchLambda(22);
-        na0.c_2 type11 = types.b(m50.s.class);
-        oh0.a_2 definition15 = new oh0.a_2(qualifier, type11, null, dispatch7, factoryKind3);
-        rh0.a_2 definition16 = unnamed.b_2.D(definition15, module);
-        x0_2.b(new oh0.d_2(module, definition16), types.b(base.BaseViewModel.class));
+        BeanDefinition<Object> definition15 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(m50.s.class), null, dispatch7, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory16 = new FactoryInstanceFactory<>(definition15);
+        module.indexPrimaryType(factory16);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory16),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch8 = new DispatchLambda(23);
-        na0.c_2 type12 = types.b(o50.a_2.class);
-        oh0.a_2 definition17 = new oh0.a_2(qualifier, type12, null, dispatch8, factoryKind3);
-        module.a(new rh0.a_2(definition17));
+        BeanDefinition<Object> definition17 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(o50.a_2.class), null, dispatch8, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition17));
         DispatchLambda dispatch9 = new DispatchLambda(25);
-        na0.c_2 type13 = types.b(n50.h_2.class);
-        oh0.a_2 definition18 = new oh0.a_2(qualifier, type13, null, dispatch9, factoryKind3);
-        module.a(new rh0.a_2(definition18));
+        BeanDefinition<Object> definition18 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(n50.h_2.class), null, dispatch9, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition18));
         DispatchLambda dispatch10 = new DispatchLambda(26);
-        na0.c_2 type14 = types.b(l50.e_2.class);
-        oh0.a_2 definition19 = new oh0.a_2(qualifier, type14, null, dispatch10, factoryKind3);
-        rh0.a_2 definition20 = unnamed.b_2.D(definition19, module);
-        x0_2.b(new oh0.d_2(module, definition20), types.b(base.BaseViewModel.class));
+        BeanDefinition<Object> definition19 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l50.e_2.class), null, dispatch10, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory20 = new FactoryInstanceFactory<>(definition19);
+        module.indexPrimaryType(factory20);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory20),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch11 = new DispatchLambda(27);
-        na0.c_2 type15 = types.b(q50.i_2.class);
-        oh0.a_2 definition21 = new oh0.a_2(qualifier, type15, null, dispatch11, factoryKind3);
-        rh0.a_2 definition22 = unnamed.b_2.D(definition21, module);
-        x0_2.b(new oh0.d_2(module, definition22), types.b(base.BaseViewModel.class));
+        BeanDefinition<Object> definition21 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(q50.i_2.class), null, dispatch11, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory22 = new FactoryInstanceFactory<>(definition21);
+        module.indexPrimaryType(factory22);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory22),
+                Reflection.getOrCreateKotlinClass(base.BaseViewModel.class));
         DispatchLambda dispatch12 = new DispatchLambda(28);
-        na0.c_2 type16 = types.b(l80.a_2.class);
-        oh0.a_2 definition23 = new oh0.a_2(qualifier, type16, null, dispatch12, factoryKind3);
-        rh0.a_2 definition24 = unnamed.b_2.D(definition23, module);
-        x0_2.b(new oh0.d_2(module, definition24), types.b(d0_2.class));
+        BeanDefinition<Object> definition23 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l80.a_2.class), null, dispatch12, Kind.Factory, noSecondaryTypes);
+        FactoryInstanceFactory<Object> factory24 = new FactoryInstanceFactory<>(definition23);
+        module.indexPrimaryType(factory24);
+        DefinitionBindingKt.bind(new KoinDefinition<>(module, factory24),
+                Reflection.getOrCreateKotlinClass(d0_2.class));
         // c2_2 and w2_2 are the only v00 classes registered with the Singleton kind. Every
         // definition from here to the end of the method uses the Factory kind.
         ci0.h_2 hLambda = new ci0.h_2(28);
-        na0.c_2 type17 = types.b(c2_2.class);
-        oh0.a_2 definition25 = new oh0.a_2(qualifier, type17, null, hLambda, singletonKind);
-        module.a(new rh0.d_2(definition25));
+        BeanDefinition<Object> definition25 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(c2_2.class), null, hLambda, Kind.Singleton, noSecondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory<>(definition25));
         ci0.j jLambda1 = new ci0.j(4);
-        na0.c_2 type18 = types.b(w2_2.class);
-        oh0.a_2 definition26 = new oh0.a_2(qualifier, type18, null, jLambda1, singletonKind);
-        module.a(new rh0.d_2(definition26));
+        BeanDefinition<Object> definition26 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(w2_2.class), null, jLambda1, Kind.Singleton, noSecondaryTypes);
+        module.indexPrimaryType(new SingleInstanceFactory<>(definition26));
         ci0.k kLambda1 = new ci0.k(6);
-        na0.c_2 type19 = types.b(t1_2.class);
-        oh0.a_2 definition27 = new oh0.a_2(qualifier, type19, null, kLambda1, factoryKind3);
-        module.a(new rh0.a_2(definition27));
+        BeanDefinition<Object> definition27 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(t1_2.class), null, kLambda1, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition27));
         ci0.h_2 hLambda1 = new ci0.h_2(11);
-        na0.c_2 type20 = types.b(d2_2.class);
-        oh0.a_2 definition28 = new oh0.a_2(qualifier, type20, null, hLambda1, factoryKind3);
-        module.a(new rh0.a_2(definition28));
+        BeanDefinition<Object> definition28 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(d2_2.class), null, hLambda1, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition28));
         ci0.i_2 iLambda = new ci0.i_2(26);
-        na0.c_2 type21 = types.b(p4_2.class);
-        oh0.a_2 group = new oh0.a_2(qualifier, type21, null, iLambda, factoryKind3);
-        module.a(new rh0.a_2(group));
+        BeanDefinition<Object> definition2 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(p4_2.class), null, iLambda, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
         ci0.k kLambda2 = new ci0.k(8);
-        na0.c_2 type22 = types.b(u3_2.class);
-        oh0.a_2 definition29 = new oh0.a_2(qualifier, type22, null, kLambda2, factoryKind3);
-        module.a(new rh0.a_2(definition29));
+        BeanDefinition<Object> definition29 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(u3_2.class), null, kLambda2, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition29));
         ci0.j jLambda3 = new ci0.j(7);
-        na0.c_2 type23 = types.b(p2_2.class);
-        oh0.a_2 definition30 = new oh0.a_2(qualifier, type23, null, jLambda3, factoryKind3);
-        module.a(new rh0.a_2(definition30));
+        BeanDefinition<Object> definition30 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(p2_2.class), null, jLambda3, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition30));
         ci0.i_2 iLambda1 = new ci0.i_2(12);
-        na0.c_2 type24 = types.b(v_2.class);
-        oh0.a_2 definition31 = new oh0.a_2(qualifier, type24, null, iLambda1, factoryKind3);
-        module.a(new rh0.a_2(definition31));
+        BeanDefinition<Object> definition31 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v_2.class), null, iLambda1, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition31));
         ci0.h_2 hLambda2 = new ci0.h_2(13);
-        na0.c_2 type25 = types.b(p_2.class);
-        oh0.a_2 definition32 = new oh0.a_2(qualifier, type25, null, hLambda2, factoryKind3);
-        module.a(new rh0.a_2(definition32));
+        BeanDefinition<Object> definition32 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(p_2.class), null, hLambda2, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition32));
         ci0.k kLambda3 = new ci0.k(4);
-        na0.c_2 type26 = types.b(p3_2.class);
-        oh0.a_2 definition33 = new oh0.a_2(qualifier, type26, null, kLambda3, factoryKind3);
-        module.a(new rh0.a_2(definition33));
+        BeanDefinition<Object> definition33 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(p3_2.class), null, kLambda3, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition33));
         ci0.i_2 iLambda2 = new ci0.i_2(18);
-        na0.c_2 type27 = types.b(v00.o_2.class);
-        oh0.a_2 definition34 = new oh0.a_2(qualifier, type27, null, iLambda2, factoryKind3);
-        module.a(new rh0.a_2(definition34));
+        BeanDefinition<Object> definition34 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.o_2.class), null, iLambda2, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition34));
         ci0.j jLambda4 = new ci0.j(22);
-        na0.c_2 type28 = types.b(l3_2.class);
-        oh0.a_2 definition35 = new oh0.a_2(qualifier, type28, null, jLambda4, factoryKind3);
-        module.a(new rh0.a_2(definition35));
+        BeanDefinition<Object> definition35 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l3_2.class), null, jLambda4, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition35));
         ci0.i_2 iLambda3 = new ci0.i_2(20);
-        na0.c_2 type29 = types.b(k0_2.class);
-        oh0.a_2 definition36 = new oh0.a_2(qualifier, type29, null, iLambda3, factoryKind3);
-        module.a(new rh0.a_2(definition36));
+        BeanDefinition<Object> definition36 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k0_2.class), null, iLambda3, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition36));
         ci0.i_2 iLambda4 = new ci0.i_2(25);
-        na0.c_2 type30 = types.b(h1_2.class);
-        oh0.a_2 definition37 = new oh0.a_2(qualifier, type30, null, iLambda4, factoryKind3);
-        module.a(new rh0.a_2(definition37));
+        BeanDefinition<Object> definition37 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(h1_2.class), null, iLambda4, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition37));
         ci0.k kLambda4 = new ci0.k(13);
-        na0.c_2 type31 = types.b(x00.e_2.class);
-        oh0.a_2 definition38 = new oh0.a_2(qualifier, type31, null, kLambda4, factoryKind3);
-        module.a(new rh0.a_2(definition38));
+        BeanDefinition<Object> definition38 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.e_2.class), null, kLambda4, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition38));
         ci0.h_2 hLambda3 = new ci0.h_2(27);
-        na0.c_2 type32 = types.b(f0_2.class);
-        oh0.a_2 definition39 = new oh0.a_2(qualifier, type32, null, hLambda3, factoryKind3);
-        module.a(new rh0.a_2(definition39));
+        BeanDefinition<Object> definition39 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(f0_2.class), null, hLambda3, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition39));
         ci0.h_2 hLambda4 = new ci0.h_2(10);
-        na0.c_2 type33 = types.b(f1_2.class);
-        oh0.a_2 definition40 = new oh0.a_2(qualifier, type33, null, hLambda4, factoryKind3);
-        module.a(new rh0.a_2(definition40));
+        BeanDefinition<Object> definition40 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(f1_2.class), null, hLambda4, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition40));
         ci0.j jLambda5 = new ci0.j(17);
-        na0.c_2 type34 = types.b(d1_2.class);
-        oh0.a_2 definition41 = new oh0.a_2(qualifier, type34, null, jLambda5, factoryKind3);
-        module.a(new rh0.a_2(definition41));
+        BeanDefinition<Object> definition41 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(d1_2.class), null, jLambda5, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition41));
         ci0.h_2 hLambda5 = new ci0.h_2(17);
-        na0.c_2 type35 = types.b(x00.d_2.class);
-        oh0.a_2 definition42 = new oh0.a_2(qualifier, type35, null, hLambda5, factoryKind3);
-        module.a(new rh0.a_2(definition42));
+        BeanDefinition<Object> definition42 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.d_2.class), null, hLambda5, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition42));
         ci0.i_2 iLambda5 = new ci0.i_2(8);
-        na0.c_2 type36 = types.b(q_2.class);
-        oh0.a_2 definition43 = new oh0.a_2(qualifier, type36, null, iLambda5, factoryKind3);
-        module.a(new rh0.a_2(definition43));
+        BeanDefinition<Object> definition43 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(q_2.class), null, iLambda5, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition43));
         ci0.k kLambda5 = new ci0.k(2);
-        na0.c_2 type37 = types.b(x00.j.class);
-        oh0.a_2 definition44 = new oh0.a_2(qualifier, type37, null, kLambda5, factoryKind3);
-        module.a(new rh0.a_2(definition44));
+        BeanDefinition<Object> definition44 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.j.class), null, kLambda5, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition44));
         ci0.h_2 hLambda6 = new ci0.h_2(12);
-        na0.c_2 type38 = types.b(x00.f_2.class);
-        oh0.a_2 definition45 = new oh0.a_2(qualifier, type38, null, hLambda6, factoryKind3);
-        module.a(new rh0.a_2(definition45));
+        BeanDefinition<Object> definition45 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.f_2.class), null, hLambda6, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition45));
         ci0.j jLambda6 = new ci0.j(18);
-        na0.c_2 type39 = types.b(x00.a0_2.class);
-        oh0.a_2 definition46 = new oh0.a_2(qualifier, type39, null, jLambda6, factoryKind3);
-        module.a(new rh0.a_2(definition46));
+        BeanDefinition<Object> definition46 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.a0_2.class), null, jLambda6, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition46));
         ci0.j jLambda7 = new ci0.j(0);
-        na0.c_2 type40 = types.b(x00.g_2.class);
-        oh0.a_2 definition47 = new oh0.a_2(qualifier, type40, null, jLambda7, factoryKind3);
-        module.a(new rh0.a_2(definition47));
+        BeanDefinition<Object> definition47 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.g_2.class), null, jLambda7, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition47));
         ci0.i_2 iLambda6 = new ci0.i_2(28);
-        na0.c_2 type41 = types.b(t0_2.class);
-        oh0.a_2 definition48 = new oh0.a_2(qualifier, type41, null, iLambda6, factoryKind3);
-        module.a(new rh0.a_2(definition48));
+        BeanDefinition<Object> definition48 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(t0_2.class), null, iLambda6, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition48));
         ci0.j jLambda8 = new ci0.j(29);
-        na0.c_2 type42 = types.b(c1_2.class);
-        oh0.a_2 definition49 = new oh0.a_2(qualifier, type42, null, jLambda8, factoryKind3);
-        module.a(new rh0.a_2(definition49));
+        BeanDefinition<Object> definition49 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(c1_2.class), null, jLambda8, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition49));
         ci0.j jLambda9 = new ci0.j(14);
-        na0.c_2 type43 = types.b(g1_2.class);
-        oh0.a_2 definition50 = new oh0.a_2(qualifier, type43, null, jLambda9, factoryKind3);
-        module.a(new rh0.a_2(definition50));
+        BeanDefinition<Object> definition50 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(g1_2.class), null, jLambda9, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition50));
         ci0.i_2 iLambda7 = new ci0.i_2(17);
-        na0.c_2 type44 = types.b(b1_2.class);
-        oh0.a_2 definition51 = new oh0.a_2(qualifier, type44, null, iLambda7, factoryKind3);
-        module.a(new rh0.a_2(definition51));
+        BeanDefinition<Object> definition51 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(b1_2.class), null, iLambda7, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition51));
         ci0.h_2 hLambda7 = new ci0.h_2(19);
-        na0.c_2 type45 = types.b(x00.l_2.class);
-        oh0.a_2 definition52 = new oh0.a_2(qualifier, type45, null, hLambda7, factoryKind3);
-        module.a(new rh0.a_2(definition52));
+        BeanDefinition<Object> definition52 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.l_2.class), null, hLambda7, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition52));
         ci0.h_2 hLambda8 = new ci0.h_2(29);
-        na0.c_2 type46 = types.b(x00.d0_2.class);
-        oh0.a_2 definition53 = new oh0.a_2(qualifier, type46, null, hLambda8, factoryKind3);
-        module.a(new rh0.a_2(definition53));
+        BeanDefinition<Object> definition53 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.d0_2.class), null, hLambda8, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition53));
         ci0.h_2 hLambda9 = new ci0.h_2(24);
-        na0.c_2 type47 = types.b(x00.o_2.class);
-        oh0.a_2 definition54 = new oh0.a_2(qualifier, type47, null, hLambda9, factoryKind3);
-        module.a(new rh0.a_2(definition54));
+        BeanDefinition<Object> definition54 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.o_2.class), null, hLambda9, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition54));
         ci0.k kLambda6 = new ci0.k(1);
-        na0.c_2 type48 = types.b(x00.a_2.class);
-        oh0.a_2 definition55 = new oh0.a_2(qualifier, type48, null, kLambda6, factoryKind3);
-        module.a(new rh0.a_2(definition55));
+        BeanDefinition<Object> definition55 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.a_2.class), null, kLambda6, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition55));
         ci0.h_2 hLambda10 = new ci0.h_2(15);
-        na0.c_2 type49 = types.b(l0_2.class);
-        oh0.a_2 definition56 = new oh0.a_2(qualifier, type49, null, hLambda10, factoryKind3);
-        module.a(new rh0.a_2(definition56));
+        BeanDefinition<Object> definition56 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l0_2.class), null, hLambda10, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition56));
         ci0.i_2 iLambda8 = new ci0.i_2(3);
-        na0.c_2 type50 = types.b(w_2.class);
-        oh0.a_2 definition57 = new oh0.a_2(qualifier, type50, null, iLambda8, factoryKind3);
-        module.a(new rh0.a_2(definition57));
+        BeanDefinition<Object> definition57 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(w_2.class), null, iLambda8, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition57));
         ci0.k kLambda7 = new ci0.k(3);
-        na0.c_2 type51 = types.b(r_2.class);
-        oh0.a_2 definition58 = new oh0.a_2(qualifier, type51, null, kLambda7, factoryKind3);
-        module.a(new rh0.a_2(definition58));
+        BeanDefinition<Object> definition58 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(r_2.class), null, kLambda7, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition58));
         ci0.h_2 hLambda11 = new ci0.h_2(23);
-        na0.c_2 type52 = types.b(s0_2.class);
-        oh0.a_2 definition59 = new oh0.a_2(qualifier, type52, null, hLambda11, factoryKind3);
-        module.a(new rh0.a_2(definition59));
+        BeanDefinition<Object> definition59 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(s0_2.class), null, hLambda11, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition59));
         ci0.j jLambda10 = new ci0.j(27);
-        na0.c_2 type53 = types.b(x_2.class);
-        oh0.a_2 definition60 = new oh0.a_2(qualifier, type53, null, jLambda10, factoryKind3);
-        module.a(new rh0.a_2(definition60));
+        BeanDefinition<Object> definition60 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x_2.class), null, jLambda10, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition60));
         ci0.i_2 iLambda9 = new ci0.i_2(27);
-        na0.c_2 type54 = types.b(x00.h_2.class);
-        oh0.a_2 definition61 = new oh0.a_2(qualifier, type54, null, iLambda9, factoryKind3);
-        module.a(new rh0.a_2(definition61));
+        BeanDefinition<Object> definition61 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.h_2.class), null, iLambda9, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition61));
         ci0.k kLambda8 = new ci0.k(5);
-        na0.c_2 type55 = types.b(e0_2.class);
-        oh0.a_2 definition62 = new oh0.a_2(qualifier, type55, null, kLambda8, factoryKind3);
-        module.a(new rh0.a_2(definition62));
+        BeanDefinition<Object> definition62 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(e0_2.class), null, kLambda8, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition62));
         ci0.i_2 iLambda10 = new ci0.i_2(16);
-        na0.c_2 type56 = types.b(x00.b_2.class);
-        oh0.a_2 definition63 = new oh0.a_2(qualifier, type56, null, iLambda10, factoryKind3);
-        module.a(new rh0.a_2(definition63));
+        BeanDefinition<Object> definition63 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.b_2.class), null, iLambda10, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition63));
         ci0.h_2 hLambda12 = new ci0.h_2(21);
-        na0.c_2 type57 = types.b(j1_2.class);
-        oh0.a_2 definition64 = new oh0.a_2(qualifier, type57, null, hLambda12, factoryKind3);
-        module.a(new rh0.a_2(definition64));
+        BeanDefinition<Object> definition64 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(j1_2.class), null, hLambda12, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition64));
         ci0.j jLambda11 = new ci0.j(9);
-        na0.c_2 type58 = types.b(m0_2.class);
-        oh0.a_2 definition65 = new oh0.a_2(qualifier, type58, null, jLambda11, factoryKind3);
-        module.a(new rh0.a_2(definition65));
+        BeanDefinition<Object> definition65 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(m0_2.class), null, jLambda11, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition65));
         ci0.h_2 hLambda13 = new ci0.h_2(20);
-        na0.c_2 type59 = types.b(g0.class);
-        oh0.a_2 definition66 = new oh0.a_2(qualifier, type59, null, hLambda13, factoryKind3);
-        module.a(new rh0.a_2(definition66));
+        BeanDefinition<Object> definition66 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(g0.class), null, hLambda13, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition66));
         ci0.h_2 hLambda14 = new ci0.h_2(14);
-        na0.c_2 type60 = types.b(h0_2.class);
-        oh0.a_2 definition67 = new oh0.a_2(qualifier, type60, null, hLambda14, factoryKind3);
-        module.a(new rh0.a_2(definition67));
+        BeanDefinition<Object> definition67 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(h0_2.class), null, hLambda14, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition67));
         ci0.j jLambda12 = new ci0.j(11);
-        na0.c_2 type61 = types.b(j0_2.class);
-        oh0.a_2 definition68 = new oh0.a_2(qualifier, type61, null, jLambda12, factoryKind3);
-        module.a(new rh0.a_2(definition68));
+        BeanDefinition<Object> definition68 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(j0_2.class), null, jLambda12, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition68));
         ci0.j jLambda13 = new ci0.j(3);
-        na0.c_2 type62 = types.b(x00.p_2.class);
-        oh0.a_2 definition69 = new oh0.a_2(qualifier, type62, null, jLambda13, factoryKind3);
-        module.a(new rh0.a_2(definition69));
+        BeanDefinition<Object> definition69 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.p_2.class), null, jLambda13, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition69));
         ci0.j jLambda14 = new ci0.j(21);
-        na0.c_2 type63 = types.b(y_2.class);
-        oh0.a_2 definition70 = new oh0.a_2(qualifier, type63, null, jLambda14, factoryKind3);
-        module.a(new rh0.a_2(definition70));
+        BeanDefinition<Object> definition70 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(y_2.class), null, jLambda14, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition70));
         ci0.j jLambda15 = new ci0.j(23);
-        na0.c_2 type64 = types.b(x00.z_2.class);
-        oh0.a_2 definition71 = new oh0.a_2(qualifier, type64, null, jLambda15, factoryKind3);
-        module.a(new rh0.a_2(definition71));
+        BeanDefinition<Object> definition71 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x00.z_2.class), null, jLambda15, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition71));
         ci0.h_2 hLambda15 = new ci0.h_2(8);
-        na0.c_2 type65 = types.b(m3_2.class);
-        oh0.a_2 definition72 = new oh0.a_2(qualifier, type65, null, hLambda15, factoryKind3);
-        module.a(new rh0.a_2(definition72));
+        BeanDefinition<Object> definition72 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(m3_2.class), null, hLambda15, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition72));
         ci0.h_2 hLambda16 = new ci0.h_2(22);
-        na0.c_2 type66 = types.b(v00.x_2.class);
-        oh0.a_2 definition73 = new oh0.a_2(qualifier, type66, null, hLambda16, factoryKind3);
-        module.a(new rh0.a_2(definition73));
+        BeanDefinition<Object> definition73 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.x_2.class), null, hLambda16, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition73));
         ci0.h_2 hLambda17 = new ci0.h_2(25);
-        na0.c_2 type67 = types.b(r3_2.class);
-        oh0.a_2 definition74 = new oh0.a_2(qualifier, type67, null, hLambda17, factoryKind3);
-        module.a(new rh0.a_2(definition74));
+        BeanDefinition<Object> definition74 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(r3_2.class), null, hLambda17, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition74));
         ci0.i_2 iLambda11 = new ci0.i_2(10);
-        na0.c_2 type68 = types.b(b0_2.class);
-        oh0.a_2 definition75 = new oh0.a_2(qualifier, type68, null, iLambda11, factoryKind3);
-        module.a(new rh0.a_2(definition75));
+        BeanDefinition<Object> definition75 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(b0_2.class), null, iLambda11, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition75));
         ci0.j jLambda16 = new ci0.j(19);
-        na0.c_2 type69 = types.b(n4.class);
-        oh0.a_2 definition76 = new oh0.a_2(qualifier, type69, null, jLambda16, factoryKind3);
-        module.a(new rh0.a_2(definition76));
+        BeanDefinition<Object> definition76 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(n4.class), null, jLambda16, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition76));
         ci0.i_2 iLambda12 = new ci0.i_2(9);
-        na0.c_2 type70 = types.b(p1_2.class);
-        oh0.a_2 definition77 = new oh0.a_2(qualifier, type70, null, iLambda12, factoryKind3);
-        module.a(new rh0.a_2(definition77));
+        BeanDefinition<Object> definition77 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(p1_2.class), null, iLambda12, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition77));
         ci0.k kLambda9 = new ci0.k(12);
-        na0.c_2 type71 = types.b(ServiceHolder.class);
-        oh0.a_2 definition78 = new oh0.a_2(qualifier, type71, null, kLambda9, factoryKind3);
-        module.a(new rh0.a_2(definition78));
+        BeanDefinition<Object> definition78 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, kLambda9, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition78));
         ci0.j jLambda17 = new ci0.j(25);
-        na0.c_2 type72 = types.b(FlowFactory.class);
-        oh0.a_2 definition79 = new oh0.a_2(qualifier, type72, null, jLambda17, factoryKind3);
-        module.a(new rh0.a_2(definition79));
+        BeanDefinition<Object> definition79 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(FlowFactory.class), null, jLambda17, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition79));
         ci0.j jLambda18 = new ci0.j(13);
-        na0.c_2 type73 = types.b(w00.d_2.class);
-        oh0.a_2 definition80 = new oh0.a_2(qualifier, type73, null, jLambda18, factoryKind3);
-        module.a(new rh0.a_2(definition80));
+        BeanDefinition<Object> definition80 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(w00.d_2.class), null, jLambda18, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition80));
         ci0.i_2 iLambda13 = new ci0.i_2(14);
-        na0.c_2 type74 = types.b(l4.class);
-        oh0.a_2 definition81 = new oh0.a_2(qualifier, type74, null, iLambda13, factoryKind3);
-        module.a(new rh0.a_2(definition81));
+        BeanDefinition<Object> definition81 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l4.class), null, iLambda13, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition81));
         ci0.k kLambda10 = new ci0.k(9);
-        na0.c_2 type75 = types.b(v2_2.class);
-        oh0.a_2 definition82 = new oh0.a_2(qualifier, type75, null, kLambda10, factoryKind3);
-        module.a(new rh0.a_2(definition82));
+        BeanDefinition<Object> definition82 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v2_2.class), null, kLambda10, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition82));
         ci0.j jLambda19 = new ci0.j(2);
-        na0.c_2 type76 = types.b(y2_2.class);
-        oh0.a_2 definition83 = new oh0.a_2(qualifier, type76, null, jLambda19, factoryKind3);
-        module.a(new rh0.a_2(definition83));
+        BeanDefinition<Object> definition83 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(y2_2.class), null, jLambda19, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition83));
         ci0.i_2 iLambda14 = new ci0.i_2(7);
-        na0.c_2 type77 = types.b(v00.a_2.class);
-        oh0.a_2 definition84 = new oh0.a_2(qualifier, type77, null, iLambda14, factoryKind3);
-        module.a(new rh0.a_2(definition84));
+        BeanDefinition<Object> definition84 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.a_2.class), null, iLambda14, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition84));
         ci0.i_2 iLambda15 = new ci0.i_2(1);
-        na0.c_2 type78 = types.b(l1_2.class);
-        oh0.a_2 definition85 = new oh0.a_2(qualifier, type78, null, iLambda15, factoryKind3);
-        module.a(new rh0.a_2(definition85));
+        BeanDefinition<Object> definition85 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(l1_2.class), null, iLambda15, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition85));
         ci0.i_2 iLambda16 = new ci0.i_2(6);
-        na0.c_2 type79 = types.b(LevelMapper.class);
-        oh0.a_2 definition86 = new oh0.a_2(qualifier, type79, null, iLambda16, factoryKind3);
-        module.a(new rh0.a_2(definition86));
+        BeanDefinition<Object> definition86 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(LevelMapper.class), null, iLambda16, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition86));
         ci0.i_2 iLambda17 = new ci0.i_2(11);
-        na0.c_2 type80 = types.b(v00.g_2.class);
-        oh0.a_2 definition87 = new oh0.a_2(qualifier, type80, null, iLambda17, factoryKind3);
-        module.a(new rh0.a_2(definition87));
+        BeanDefinition<Object> definition87 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.g_2.class), null, iLambda17, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition87));
         ci0.j jLambda20 = new ci0.j(10);
-        na0.c_2 type81 = types.b(o4_2.class);
-        oh0.a_2 definition88 = new oh0.a_2(qualifier, type81, null, jLambda20, factoryKind3);
-        module.a(new rh0.a_2(definition88));
+        BeanDefinition<Object> definition88 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(o4_2.class), null, jLambda20, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition88));
         ci0.i_2 iLambda18 = new ci0.i_2(13);
-        na0.c_2 type82 = types.b(x2_2.class);
-        oh0.a_2 definition89 = new oh0.a_2(qualifier, type82, null, iLambda18, factoryKind3);
-        module.a(new rh0.a_2(definition89));
+        BeanDefinition<Object> definition89 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(x2_2.class), null, iLambda18, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition89));
         ci0.j jLambda21 = new ci0.j(16);
-        na0.c_2 type83 = types.b(q4_2.class);
-        oh0.a_2 definition90 = new oh0.a_2(qualifier, type83, null, jLambda21, factoryKind3);
-        module.a(new rh0.a_2(definition90));
+        BeanDefinition<Object> definition90 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(q4_2.class), null, jLambda21, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition90));
         ci0.h_2 hLambda18 = new ci0.h_2(18);
-        na0.c_2 type84 = types.b(v00.y_2.class);
-        oh0.a_2 definition91 = new oh0.a_2(qualifier, type84, null, hLambda18, factoryKind3);
-        module.a(new rh0.a_2(definition91));
+        BeanDefinition<Object> definition91 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.y_2.class), null, hLambda18, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition91));
         ci0.i_2 iLambda19 = new ci0.i_2(24);
-        na0.c_2 type85 = types.b(z3_2.class);
-        oh0.a_2 definition92 = new oh0.a_2(qualifier, type85, null, iLambda19, factoryKind3);
-        module.a(new rh0.a_2(definition92));
+        BeanDefinition<Object> definition92 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z3_2.class), null, iLambda19, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition92));
         ci0.k kLambda11 = new ci0.k(7);
-        na0.c_2 type86 = types.b(v00.w_2.class);
-        oh0.a_2 definition93 = new oh0.a_2(qualifier, type86, null, kLambda11, factoryKind3);
-        module.a(new rh0.a_2(definition93));
+        BeanDefinition<Object> definition93 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.w_2.class), null, kLambda11, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition93));
         ci0.j jLambda22 = new ci0.j(15);
-        na0.c_2 type87 = types.b(z2_2.class);
-        oh0.a_2 definition94 = new oh0.a_2(qualifier, type87, null, jLambda22, factoryKind3);
-        module.a(new rh0.a_2(definition94));
+        BeanDefinition<Object> definition94 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z2_2.class), null, jLambda22, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition94));
         ci0.h_2 hLambda19 = new ci0.h_2(7);
-        na0.c_2 type88 = types.b(q3_2.class);
-        oh0.a_2 definition95 = new oh0.a_2(qualifier, type88, null, hLambda19, factoryKind3);
-        module.a(new rh0.a_2(definition95));
+        BeanDefinition<Object> definition95 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(q3_2.class), null, hLambda19, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition95));
         ci0.i_2 iLambda20 = new ci0.i_2(21);
-        na0.c_2 type89 = types.b(k4_2.class);
-        oh0.a_2 definition96 = new oh0.a_2(qualifier, type89, null, iLambda20, factoryKind3);
-        module.a(new rh0.a_2(definition96));
+        BeanDefinition<Object> definition96 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k4_2.class), null, iLambda20, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition96));
         ci0.j jLambda23 = new ci0.j(12);
-        na0.c_2 type90 = types.b(v00.j.class);
-        oh0.a_2 definition97 = new oh0.a_2(qualifier, type90, null, jLambda23, factoryKind3);
-        module.a(new rh0.a_2(definition97));
+        BeanDefinition<Object> definition97 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.j.class), null, jLambda23, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition97));
         ci0.j jLambda24 = new ci0.j(5);
-        na0.c_2 type91 = types.b(v00.l_2.class);
-        oh0.a_2 definition98 = new oh0.a_2(qualifier, type91, null, jLambda24, factoryKind3);
-        module.a(new rh0.a_2(definition98));
+        BeanDefinition<Object> definition98 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.l_2.class), null, jLambda24, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition98));
         ci0.i_2 iLambda21 = new ci0.i_2(0);
-        na0.c_2 type92 = types.b(j2.class);
-        oh0.a_2 definition99 = new oh0.a_2(qualifier, type92, null, iLambda21, factoryKind3);
-        module.a(new rh0.a_2(definition99));
+        BeanDefinition<Object> definition99 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(j2.class), null, iLambda21, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition99));
         ci0.i_2 iLambda22 = new ci0.i_2(23);
-        na0.c_2 type93 = types.b(v00.q_2.class);
-        oh0.a_2 definition100 = new oh0.a_2(qualifier, type93, null, iLambda22, factoryKind3);
-        module.a(new rh0.a_2(definition100));
+        BeanDefinition<Object> definition100 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(v00.q_2.class), null, iLambda22, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition100));
         ci0.j jLambda25 = new ci0.j(6);
-        na0.c_2 type94 = types.b(n2_2.class);
-        oh0.a_2 definition101 = new oh0.a_2(qualifier, type94, null, jLambda25, factoryKind3);
-        module.a(new rh0.a_2(definition101));
+        BeanDefinition<Object> definition101 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(n2_2.class), null, jLambda25, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition101));
         ci0.j jLambda26 = new ci0.j(8);
-        na0.c_2 type95 = types.b(z00.g_2.class);
-        oh0.a_2 definition102 = new oh0.a_2(qualifier, type95, null, jLambda26, factoryKind3);
-        module.a(new rh0.a_2(definition102));
-        // From here on, each z00 definition and the last four v00 ones reread z_2.a and xh0.a_2.e.
-        // These are the same fields held in types and qualifier above, so all of them share that
-        // qualifier. They reach the module through cl.d_2.w rather than module.a, and all use the
-        // Factory kind.
+        BeanDefinition<Object> definition102 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.g_2.class), null, jLambda26, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition102));
+        // From here on, each z00 definition and the last four v00 ones checks the module again.
+        // All of them share the root scope qualifier and use the Factory kind.
         ha0.l_2.f(module, "<this>");
         ci0.i_2 iLambda23 = new ci0.i_2(15);
-        oh0.c_2 factoryKind96 = oh0.c_2.Factory;
-        na0.c_2 type97 = z_2.a.b(z00.c_2.class);
-        wh0.b_2 qualifier1 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier1, type97, null, iLambda23, factoryKind96), module);
+        BeanDefinition<Object> definition103 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.c_2.class), null, iLambda23, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition103));
         ha0.l_2.f(module, "<this>");
         ci0.i_2 iLambda24 = new ci0.i_2(5);
-        oh0.c_2 factoryKind98 = oh0.c_2.Factory;
-        na0.c_2 type99 = z_2.a.b(z00.m_2.class);
-        wh0.b_2 qualifier2 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier2, type99, null, iLambda24, factoryKind98), module);
+        BeanDefinition<Object> definition104 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.m_2.class), null, iLambda24, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition104));
         ha0.l_2.f(module, "<this>");
         ci0.j jLambda27 = new ci0.j(24);
-        oh0.c_2 factoryKind100 = oh0.c_2.Factory;
-        na0.c_2 type101 = z_2.a.b(z00.j.class);
-        wh0.b_2 qualifier3 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier3, type101, null, jLambda27, factoryKind100), module);
+        BeanDefinition<Object> definition105 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.j.class), null, jLambda27, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition105));
         ha0.l_2.f(module, "<this>");
         ci0.j jLambda28 = new ci0.j(1);
-        oh0.c_2 factoryKind102 = oh0.c_2.Factory;
-        na0.c_2 type103 = z_2.a.b(z00.b_2.class);
-        wh0.b_2 qualifier4 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier4, type103, null, jLambda28, factoryKind102), module);
+        BeanDefinition<Object> definition106 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.b_2.class), null, jLambda28, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition106));
         ha0.l_2.f(module, "<this>");
         ci0.i_2 iLambda25 = new ci0.i_2(22);
-        oh0.c_2 factoryKind104 = oh0.c_2.Factory;
-        na0.c_2 type105 = z_2.a.b(z00.e_2.class);
-        wh0.b_2 qualifier5 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier5, type105, null, iLambda25, factoryKind104), module);
+        BeanDefinition<Object> definition107 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.e_2.class), null, iLambda25, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition107));
         ha0.l_2.f(module, "<this>");
         ci0.k kLambda12 = new ci0.k(11);
-        oh0.c_2 factoryKind106 = oh0.c_2.Factory;
-        na0.c_2 type107 = z_2.a.b(z00.i_2.class);
-        wh0.b_2 qualifier6 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier6, type107, null, kLambda12, factoryKind106), module);
+        BeanDefinition<Object> definition108 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.i_2.class), null, kLambda12, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition108));
         ha0.l_2.f(module, "<this>");
         ci0.h_2 hLambda20 = new ci0.h_2(9);
-        oh0.c_2 factoryKind108 = oh0.c_2.Factory;
-        na0.c_2 type109 = z_2.a.b(z00.a_2.class);
-        wh0.b_2 qualifier7 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier7, type109, null, hLambda20, factoryKind108), module);
+        BeanDefinition<Object> definition109 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.a_2.class), null, hLambda20, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition109));
         ha0.l_2.f(module, "<this>");
         ci0.i_2 iLambda26 = new ci0.i_2(29);
-        oh0.c_2 factoryKind110 = oh0.c_2.Factory;
-        na0.c_2 type111 = z_2.a.b(z00.h_2.class);
-        wh0.b_2 qualifier8 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier8, type111, null, iLambda26, factoryKind110), module);
+        BeanDefinition<Object> definition110 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.h_2.class), null, iLambda26, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition110));
         ha0.l_2.f(module, "<this>");
         ci0.i_2 iLambda27 = new ci0.i_2(4);
-        oh0.c_2 factoryKind112 = oh0.c_2.Factory;
-        na0.c_2 type113 = z_2.a.b(z00.d_2.class);
-        wh0.b_2 qualifier9 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier9, type113, null, iLambda27, factoryKind112), module);
+        BeanDefinition<Object> definition111 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.d_2.class), null, iLambda27, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition111));
         ha0.l_2.f(module, "<this>");
         ci0.k kLambda13 = new ci0.k(0);
-        oh0.c_2 factoryKind114 = oh0.c_2.Factory;
-        na0.c_2 type115 = z_2.a.b(z00.f_2.class);
-        wh0.b_2 qualifier10 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier10, type115, null, kLambda13, factoryKind114), module);
+        BeanDefinition<Object> definition112 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(z00.f_2.class), null, kLambda13, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition112));
         ha0.l_2.f(module, "<this>");
         ci0.k kLambda14 = new ci0.k(10);
-        oh0.c_2 factoryKind116 = oh0.c_2.Factory;
-        na0.c_2 type117 = z_2.a.b(k3_2.class);
-        wh0.b_2 qualifier11 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier11, type117, null, kLambda14, factoryKind116), module);
+        BeanDefinition<Object> definition113 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(k3_2.class), null, kLambda14, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition113));
         ha0.l_2.f(module, "<this>");
         ci0.j jLambda29 = new ci0.j(20);
-        oh0.c_2 factoryKind118 = oh0.c_2.Factory;
-        na0.c_2 type119 = z_2.a.b(c4_2.class);
-        wh0.b_2 qualifier12 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier12, type119, null, jLambda29, factoryKind118), module);
+        BeanDefinition<Object> definition114 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(c4_2.class), null, jLambda29, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition114));
         ha0.l_2.f(module, "<this>");
         ci0.j jLambda30 = new ci0.j(28);
-        oh0.c_2 factoryKind120 = oh0.c_2.Factory;
-        na0.c_2 type121 = z_2.a.b(r4_2.class);
-        wh0.b_2 qualifier13 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier13, type121, null, jLambda30, factoryKind120), module);
+        BeanDefinition<Object> definition115 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(r4_2.class), null, jLambda30, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition115));
         ha0.l_2.f(module, "<this>");
         ci0.j jLambda31 = new ci0.j(26);
-        oh0.c_2 factoryKind122 = oh0.c_2.Factory;
-        na0.c_2 type123 = z_2.a.b(t_2.class);
-        wh0.b_2 qualifier14 = xh0.a_2.e;
-        cl.d_2.w(new oh0.a_2(qualifier14, type123, null, jLambda31, factoryKind122), module);
+        BeanDefinition<Object> definition116 = new BeanDefinition<>(rootQualifier,
+                Reflection.getOrCreateKotlinClass(t_2.class), null, jLambda31, Kind.Factory, noSecondaryTypes);
+        module.indexPrimaryType(new FactoryInstanceFactory<>(definition116));
         // Each helper below is called exactly once and in this fixed order, only after every
         // definition above has been handed to the module. All of them receive the same module
         // object.
@@ -923,33 +936,32 @@ public final class ModuleLambda implements ga0.k {
                 return it3 instanceof u_2 ? (u_2) it3 : null;
             }
             case 4: {
-                th0.a_2 module = (th0.a_2) obj;
+                Module module = (Module) obj;
                 ha0.l_2.f(module, "$this$module");
                 // This branch registers five definitions, all with the Singleton kind and the
-                // qualifier xh0.a_2.e, each using its own DispatchLambda index from 9 to 13.
+                // root scope qualifier, each using its own DispatchLambda index from 9 to 13.
                 DispatchLambda dispatch = new DispatchLambda(9);
-                oh0.c_2 singletonKind = oh0.c_2.Singleton;
-                a0_2 types = z_2.a;
-                na0.c_2 type1 = types.b(y30.h_2.class);
-                wh0.b_2 qualifier = xh0.a_2.e;
-                oh0.a_2 definition1 = new oh0.a_2(qualifier, type1, null, dispatch, singletonKind);
-                module.a(new rh0.d_2(definition1));
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                List<KClass<?>> noSecondaryTypes = CollectionsKt.emptyList();
+                BeanDefinition<Object> definition1 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(y30.h_2.class), null, dispatch, Kind.Singleton, noSecondaryTypes);
+                module.indexPrimaryType(new SingleInstanceFactory<>(definition1));
                 DispatchLambda dispatch1 = new DispatchLambda(10);
-                na0.c_2 type3 = types.b(d40.c_2.class);
-                oh0.a_2 definition3 = new oh0.a_2(qualifier, type3, null, dispatch1, singletonKind);
-                module.a(new rh0.d_2(definition3));
+                BeanDefinition<Object> definition3 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(d40.c_2.class), null, dispatch1, Kind.Singleton, noSecondaryTypes);
+                module.indexPrimaryType(new SingleInstanceFactory<>(definition3));
                 DispatchLambda dispatch3 = new DispatchLambda(11);
-                na0.c_2 type4 = types.b(d40.d_2.class);
-                oh0.a_2 definition4 = new oh0.a_2(qualifier, type4, null, dispatch3, singletonKind);
-                module.a(new rh0.d_2(definition4));
+                BeanDefinition<Object> definition4 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(d40.d_2.class), null, dispatch3, Kind.Singleton, noSecondaryTypes);
+                module.indexPrimaryType(new SingleInstanceFactory<>(definition4));
                 DispatchLambda dispatch4 = new DispatchLambda(12);
-                na0.c_2 type5 = types.b(d40.a_2.class);
-                oh0.a_2 definition5 = new oh0.a_2(qualifier, type5, null, dispatch4, singletonKind);
-                module.a(new rh0.d_2(definition5));
+                BeanDefinition<Object> definition5 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(d40.a_2.class), null, dispatch4, Kind.Singleton, noSecondaryTypes);
+                module.indexPrimaryType(new SingleInstanceFactory<>(definition5));
                 DispatchLambda dispatch5 = new DispatchLambda(13);
-                na0.c_2 type6 = types.b(x30.b_2.class);
-                oh0.a_2 definition6 = new oh0.a_2(qualifier, type6, null, dispatch5, singletonKind);
-                module.a(new rh0.d_2(definition6));
+                BeanDefinition<Object> definition6 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(x30.b_2.class), null, dispatch5, Kind.Singleton, noSecondaryTypes);
+                module.indexPrimaryType(new SingleInstanceFactory<>(definition6));
                 return unit;
             }
             case 5: {
@@ -960,7 +972,7 @@ public final class ModuleLambda implements ga0.k {
                 q1_2 moduleBuilder = new q1_2();
                 // ZonedDateTime is mapped to y30.ZonedDateTimeSerializer.INSTANCE in the module
                 // built below. Without this entry the module has no mapping for that class.
-                moduleBuilder.k(z_2.a.b(ZonedDateTime.class), y30.ZonedDateTimeSerializer.INSTANCE);
+                moduleBuilder.k(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), y30.ZonedDateTimeSerializer.INSTANCE);
                 // This is a plain assignment, so whatever module Json.i held before is replaced,
                 // not merged.
                 Json.i = moduleBuilder.i();
@@ -1122,241 +1134,240 @@ public final class ModuleLambda implements ga0.k {
                 return unit;
             default: {
                 // Every definition in this branch uses the Singleton kind and the shared qualifier
-                // xh0.a_2.e. Each cw.a_2 index from 0 to 29 and each cw.b_2 index from 0 to 21
+                // of the root scope. Each cw.a_2 index from 0 to 29 and each cw.b_2 index from 0 to 21
                 // appears exactly once here.
-                th0.a_2 module2 = (th0.a_2) obj;
+                Module module2 = (Module) obj;
                 ha0.l_2.f(module2, "$this$module");
                 cw.a_2 lambdaA1 = new cw.a_2(5);
-                oh0.c_2 singletonKind2 = oh0.c_2.Singleton;
-                a0_2 types2 = z_2.a;
-                na0.c_2 type11 = types2.b(qx.e_2.class);
-                wh0.b_2 qualifier2 = xh0.a_2.e;
-                oh0.a_2 definition7 = new oh0.a_2(qualifier2, type11, null, lambdaA1, singletonKind2);
-                module2.a(new rh0.d_2(definition7));
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                List<KClass<?>> noSecondaryTypes = CollectionsKt.emptyList();
+                BeanDefinition<Object> definition7 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.e_2.class), null, lambdaA1, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition7));
                 ci0.k kLambda1 = new ci0.k(27);
-                na0.c_2 type22 = types2.b(rx.a_2.class);
-                oh0.a_2 definition8 = new oh0.a_2(qualifier2, type22, null, kLambda1, singletonKind2);
-                module2.a(new rh0.d_2(definition8));
+                BeanDefinition<Object> definition8 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(rx.a_2.class), null, kLambda1, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition8));
                 cw.a_2 lambdaA5 = new cw.a_2(9);
-                na0.c_2 type33 = types2.b(qx.f_2.class);
-                oh0.a_2 definition9 = new oh0.a_2(qualifier2, type33, null, lambdaA5, singletonKind2);
-                module2.a(new rh0.d_2(definition9));
+                BeanDefinition<Object> definition9 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.f_2.class), null, lambdaA5, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition9));
                 cw.a_2 lambdaA7 = new cw.a_2(21);
-                na0.c_2 type4 = types2.b(qx.u_2.class);
-                oh0.a_2 definition10 = new oh0.a_2(qualifier2, type4, null, lambdaA7, singletonKind2);
-                module2.a(new rh0.d_2(definition10));
+                BeanDefinition<Object> definition10 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.u_2.class), null, lambdaA7, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition10));
                 cw.b_2 lambdaB = new cw.b_2(3);
-                na0.c_2 type5 = types2.b(qx.v_2.class);
-                oh0.a_2 definition11 = new oh0.a_2(qualifier2, type5, null, lambdaB, singletonKind2);
-                module2.a(new rh0.d_2(definition11));
+                BeanDefinition<Object> definition11 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.v_2.class), null, lambdaB, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition11));
                 cw.b_2 lambdaB1 = new cw.b_2(12);
-                na0.c_2 type6 = types2.b(qx.z_2.class);
-                oh0.a_2 definition12 = new oh0.a_2(qualifier2, type6, null, lambdaB1, singletonKind2);
-                module2.a(new rh0.d_2(definition12));
+                BeanDefinition<Object> definition12 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.z_2.class), null, lambdaB1, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition12));
                 cw.b_2 lambdaB3 = new cw.b_2(13);
-                na0.c_2 type7 = types2.b(y30.a_2.class);
-                oh0.a_2 definition13 = new oh0.a_2(qualifier2, type7, null, lambdaB3, singletonKind2);
-                module2.a(new rh0.d_2(definition13));
+                BeanDefinition<Object> definition13 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(y30.a_2.class), null, lambdaB3, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition13));
                 cw.b_2 lambdaB4 = new cw.b_2(14);
-                na0.c_2 type8 = types2.b(ux.k0_2.class);
-                oh0.a_2 definition14 = new oh0.a_2(qualifier2, type8, null, lambdaB4, singletonKind2);
-                module2.a(new rh0.d_2(definition14));
+                BeanDefinition<Object> definition14 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.k0_2.class), null, lambdaB4, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition14));
                 cw.b_2 lambdaB5 = new cw.b_2(15);
-                na0.c_2 type9 = types2.b(ux.s0_2.class);
-                oh0.a_2 definition15 = new oh0.a_2(qualifier2, type9, null, lambdaB5, singletonKind2);
-                module2.a(new rh0.d_2(definition15));
+                BeanDefinition<Object> definition15 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.s0_2.class), null, lambdaB5, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition15));
                 cw.b_2 lambdaB6 = new cw.b_2(16);
-                na0.c_2 type10 = types2.b(a1_2.class);
-                oh0.a_2 definition16 = new oh0.a_2(qualifier2, type10, null, lambdaB6, singletonKind2);
-                module2.a(new rh0.d_2(definition16));
+                BeanDefinition<Object> definition16 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(a1_2.class), null, lambdaB6, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition16));
                 cw.a_2 lambdaA15 = new cw.a_2(16);
-                na0.c_2 type14 = types2.b(ux.m_2.class);
-                oh0.a_2 definition17 = new oh0.a_2(qualifier2, type14, null, lambdaA15, singletonKind2);
-                module2.a(new rh0.d_2(definition17));
+                BeanDefinition<Object> definition17 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.m_2.class), null, lambdaA15, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition17));
                 cw.a_2 lambdaA17 = new cw.a_2(27);
-                na0.c_2 type16 = types2.b(v0_2.class);
-                oh0.a_2 definition18 = new oh0.a_2(qualifier2, type16, null, lambdaA17, singletonKind2);
-                module2.a(new rh0.d_2(definition18));
+                BeanDefinition<Object> definition18 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(v0_2.class), null, lambdaA17, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition18));
                 cw.b_2 lambdaB7 = new cw.b_2(8);
-                na0.c_2 type18 = types2.b(ux.p_2.class);
-                oh0.a_2 definition19 = new oh0.a_2(qualifier2, type18, null, lambdaB7, singletonKind2);
-                module2.a(new rh0.d_2(definition19));
+                BeanDefinition<Object> definition19 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.p_2.class), null, lambdaB7, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition19));
                 cw.b_2 lambdaB8 = new cw.b_2(17);
-                na0.c_2 type20 = types2.b(ux.h_2.class);
-                oh0.a_2 definition20 = new oh0.a_2(qualifier2, type20, null, lambdaB8, singletonKind2);
-                module2.a(new rh0.d_2(definition20));
+                BeanDefinition<Object> definition20 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.h_2.class), null, lambdaB8, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition20));
                 cw.b_2 lambdaB9 = new cw.b_2(18);
-                na0.c_2 type21 = types2.b(q0_2.class);
-                oh0.a_2 definition21 = new oh0.a_2(qualifier2, type21, null, lambdaB9, singletonKind2);
-                module2.a(new rh0.d_2(definition21));
+                BeanDefinition<Object> definition21 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(q0_2.class), null, lambdaB9, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition21));
                 cw.b_2 lambdaB10 = new cw.b_2(19);
-                na0.c_2 type23 = types2.b(ux.f0_2.class);
-                oh0.a_2 definition22 = new oh0.a_2(qualifier2, type23, null, lambdaB10, singletonKind2);
-                module2.a(new rh0.d_2(definition22));
+                BeanDefinition<Object> definition22 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.f0_2.class), null, lambdaB10, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition22));
                 cw.b_2 lambdaB11 = new cw.b_2(20);
-                na0.c_2 type24 = types2.b(ux.r_2.class);
-                oh0.a_2 definition23 = new oh0.a_2(qualifier2, type24, null, lambdaB11, singletonKind2);
-                module2.a(new rh0.d_2(definition23));
+                BeanDefinition<Object> definition23 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.r_2.class), null, lambdaB11, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition23));
                 cw.b_2 lambdaB12 = new cw.b_2(21);
-                na0.c_2 type25 = types2.b(ux.j.class);
-                oh0.a_2 definition24 = new oh0.a_2(qualifier2, type25, null, lambdaB12, singletonKind2);
-                module2.a(new rh0.d_2(definition24));
+                BeanDefinition<Object> definition24 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.j.class), null, lambdaB12, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition24));
                 ci0.k kLambda2 = new ci0.k(25);
-                na0.c_2 type26 = types2.b(ux.t_2.class);
-                oh0.a_2 definition25 = new oh0.a_2(qualifier2, type26, null, kLambda2, singletonKind2);
-                module2.a(new rh0.d_2(definition25));
+                BeanDefinition<Object> definition25 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.t_2.class), null, kLambda2, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition25));
                 ci0.k kLambda3 = new ci0.k(26);
-                na0.c_2 type27 = types2.b(ux.x_2.class);
-                oh0.a_2 definition26 = new oh0.a_2(qualifier2, type27, null, kLambda3, singletonKind2);
-                module2.a(new rh0.d_2(definition26));
+                BeanDefinition<Object> definition26 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.x_2.class), null, kLambda3, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition26));
                 ci0.k kLambda4 = new ci0.k(28);
-                na0.c_2 type28 = types2.b(ux.s.class);
-                oh0.a_2 definition27 = new oh0.a_2(qualifier2, type28, null, kLambda4, singletonKind2);
-                module2.a(new rh0.d_2(definition27));
+                BeanDefinition<Object> definition27 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.s.class), null, kLambda4, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition27));
                 ci0.k kLambda5 = new ci0.k(29);
-                na0.c_2 type29 = types2.b(ux.y0_2.class);
-                oh0.a_2 definition28 = new oh0.a_2(qualifier2, type29, null, kLambda5, singletonKind2);
-                module2.a(new rh0.d_2(definition28));
+                BeanDefinition<Object> definition28 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.y0_2.class), null, kLambda5, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition28));
                 cw.a_2 lambdaA18 = new cw.a_2(0);
-                na0.c_2 type30 = types2.b(ux.d_2.class);
-                oh0.a_2 definition29 = new oh0.a_2(qualifier2, type30, null, lambdaA18, singletonKind2);
-                module2.a(new rh0.d_2(definition29));
+                BeanDefinition<Object> definition29 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.d_2.class), null, lambdaA18, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition29));
                 cw.a_2 lambdaA19 = new cw.a_2(1);
-                na0.c_2 type31 = types2.b(ux.y_2.class);
-                oh0.a_2 definition30 = new oh0.a_2(qualifier2, type31, null, lambdaA19, singletonKind2);
-                module2.a(new rh0.d_2(definition30));
+                BeanDefinition<Object> definition30 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.y_2.class), null, lambdaA19, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition30));
                 cw.a_2 lambdaA2 = new cw.a_2(2);
-                na0.c_2 type32 = types2.b(ux.i_2.class);
-                oh0.a_2 definition31 = new oh0.a_2(qualifier2, type32, null, lambdaA2, singletonKind2);
-                module2.a(new rh0.d_2(definition31));
+                BeanDefinition<Object> definition31 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.i_2.class), null, lambdaA2, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition31));
                 cw.a_2 lambdaA3 = new cw.a_2(3);
-                na0.c_2 type34 = types2.b(ux.w_2.class);
-                oh0.a_2 definition32 = new oh0.a_2(qualifier2, type34, null, lambdaA3, singletonKind2);
-                module2.a(new rh0.d_2(definition32));
+                BeanDefinition<Object> definition32 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.w_2.class), null, lambdaA3, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition32));
                 cw.a_2 lambdaA4 = new cw.a_2(4);
-                na0.c_2 type35 = types2.b(ux.g0.class);
-                oh0.a_2 definition33 = new oh0.a_2(qualifier2, type35, null, lambdaA4, singletonKind2);
-                module2.a(new rh0.d_2(definition33));
+                BeanDefinition<Object> definition33 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.g0.class), null, lambdaA4, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition33));
                 cw.a_2 lambdaA6 = new cw.a_2(6);
-                na0.c_2 type = types2.b(ux.h0_2.class);
-                oh0.a_2 definition34 = new oh0.a_2(qualifier2, type, null, lambdaA6, singletonKind2);
-                module2.a(new rh0.d_2(definition34));
+                BeanDefinition<Object> definition34 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.h0_2.class), null, lambdaA6, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition34));
                 cw.a_2 lambdaA8 = new cw.a_2(7);
-                na0.c_2 type12 = types2.b(i0_2.class);
-                oh0.a_2 definition35 = new oh0.a_2(qualifier2, type12, null, lambdaA8, singletonKind2);
-                module2.a(new rh0.d_2(definition35));
+                BeanDefinition<Object> definition35 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(i0_2.class), null, lambdaA8, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition35));
                 cw.a_2 lambdaA9 = new cw.a_2(8);
-                na0.c_2 type13 = types2.b(ux.l0_2.class);
-                oh0.a_2 definition36 = new oh0.a_2(qualifier2, type13, null, lambdaA9, singletonKind2);
-                module2.a(new rh0.d_2(definition36));
+                BeanDefinition<Object> definition36 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.l0_2.class), null, lambdaA9, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition36));
                 cw.a_2 lambdaA10 = new cw.a_2(10);
-                na0.c_2 type15 = types2.b(ux.t0_2.class);
-                oh0.a_2 definition37 = new oh0.a_2(qualifier2, type15, null, lambdaA10, singletonKind2);
-                module2.a(new rh0.d_2(definition37));
+                BeanDefinition<Object> definition37 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.t0_2.class), null, lambdaA10, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition37));
                 cw.a_2 lambdaA11 = new cw.a_2(11);
-                na0.c_2 type17 = types2.b(u0_2.class);
-                oh0.a_2 definition38 = new oh0.a_2(qualifier2, type17, null, lambdaA11, singletonKind2);
-                module2.a(new rh0.d_2(definition38));
+                BeanDefinition<Object> definition38 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(u0_2.class), null, lambdaA11, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition38));
                 cw.a_2 lambdaA12 = new cw.a_2(12);
-                na0.c_2 type19 = types2.b(ux.w0_2.class);
-                oh0.a_2 definition39 = new oh0.a_2(qualifier2, type19, null, lambdaA12, singletonKind2);
-                module2.a(new rh0.d_2(definition39));
+                BeanDefinition<Object> definition39 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.w0_2.class), null, lambdaA12, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition39));
                 cw.a_2 lambdaA13 = new cw.a_2(13);
-                na0.c_2 type56 = types2.b(ux.u_2.class);
-                oh0.a_2 definition40 = new oh0.a_2(qualifier2, type56, null, lambdaA13, singletonKind2);
-                module2.a(new rh0.d_2(definition40));
+                BeanDefinition<Object> definition40 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.u_2.class), null, lambdaA13, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition40));
                 cw.a_2 lambdaA14 = new cw.a_2(14);
-                na0.c_2 type57 = types2.b(ux.j0_2.class);
-                oh0.a_2 definition41 = new oh0.a_2(qualifier2, type57, null, lambdaA14, singletonKind2);
-                module2.a(new rh0.d_2(definition41));
+                BeanDefinition<Object> definition41 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.j0_2.class), null, lambdaA14, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition41));
                 cw.a_2 lambdaA16 = new cw.a_2(15);
-                na0.c_2 type58 = types2.b(r0_2.class);
-                oh0.a_2 definition42 = new oh0.a_2(qualifier2, type58, null, lambdaA16, singletonKind2);
-                module2.a(new rh0.d_2(definition42));
+                BeanDefinition<Object> definition42 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(r0_2.class), null, lambdaA16, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition42));
                 cw.a_2 lambdaA20 = new cw.a_2(17);
-                na0.c_2 type59 = types2.b(ux.z_2.class);
-                oh0.a_2 definition43 = new oh0.a_2(qualifier2, type59, null, lambdaA20, singletonKind2);
-                module2.a(new rh0.d_2(definition43));
+                BeanDefinition<Object> definition43 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.z_2.class), null, lambdaA20, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition43));
                 cw.a_2 lambdaA21 = new cw.a_2(18);
-                na0.c_2 type36 = types2.b(ux.o_2.class);
-                oh0.a_2 definition44 = new oh0.a_2(qualifier2, type36, null, lambdaA21, singletonKind2);
-                module2.a(new rh0.d_2(definition44));
+                BeanDefinition<Object> definition44 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.o_2.class), null, lambdaA21, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition44));
                 cw.a_2 lambdaA22 = new cw.a_2(19);
-                na0.c_2 type37 = types2.b(ux.a0_2.class);
-                oh0.a_2 definition45 = new oh0.a_2(qualifier2, type37, null, lambdaA22, singletonKind2);
-                module2.a(new rh0.d_2(definition45));
+                BeanDefinition<Object> definition45 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.a0_2.class), null, lambdaA22, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition45));
                 cw.a_2 lambdaA23 = new cw.a_2(20);
-                na0.c_2 type38 = types2.b(ux.b0_2.class);
-                oh0.a_2 definition46 = new oh0.a_2(qualifier2, type38, null, lambdaA23, singletonKind2);
-                module2.a(new rh0.d_2(definition46));
+                BeanDefinition<Object> definition46 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.b0_2.class), null, lambdaA23, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition46));
                 cw.a_2 lambdaA24 = new cw.a_2(22);
-                na0.c_2 type39 = types2.b(ux.m0_2.class);
-                oh0.a_2 definition47 = new oh0.a_2(qualifier2, type39, null, lambdaA24, singletonKind2);
-                module2.a(new rh0.d_2(definition47));
+                BeanDefinition<Object> definition47 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.m0_2.class), null, lambdaA24, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition47));
                 cw.a_2 lambdaA25 = new cw.a_2(23);
-                na0.c_2 type40 = types2.b(ux.c_2.class);
-                oh0.a_2 definition48 = new oh0.a_2(qualifier2, type40, null, lambdaA25, singletonKind2);
-                module2.a(new rh0.d_2(definition48));
+                BeanDefinition<Object> definition48 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.c_2.class), null, lambdaA25, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition48));
                 cw.a_2 lambdaA26 = new cw.a_2(24);
-                na0.c_2 type41 = types2.b(ux.k.class);
-                oh0.a_2 definition49 = new oh0.a_2(qualifier2, type41, null, lambdaA26, singletonKind2);
-                module2.a(new rh0.d_2(definition49));
+                BeanDefinition<Object> definition49 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.k.class), null, lambdaA26, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition49));
                 cw.a_2 lambdaA27 = new cw.a_2(25);
-                na0.c_2 type42 = types2.b(ux.l_2.class);
-                oh0.a_2 definition50 = new oh0.a_2(qualifier2, type42, null, lambdaA27, singletonKind2);
-                module2.a(new rh0.d_2(definition50));
+                BeanDefinition<Object> definition50 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.l_2.class), null, lambdaA27, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition50));
                 cw.a_2 lambdaA28 = new cw.a_2(26);
-                na0.c_2 type43 = types2.b(tx.c_2.class);
-                oh0.a_2 definition51 = new oh0.a_2(qualifier2, type43, null, lambdaA28, singletonKind2);
-                module2.a(new rh0.d_2(definition51));
+                BeanDefinition<Object> definition51 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(tx.c_2.class), null, lambdaA28, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition51));
                 cw.a_2 lambdaA29 = new cw.a_2(28);
-                na0.c_2 type44 = types2.b(tx.a_2.class);
-                oh0.a_2 definition52 = new oh0.a_2(qualifier2, type44, null, lambdaA29, singletonKind2);
-                module2.a(new rh0.d_2(definition52));
+                BeanDefinition<Object> definition52 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(tx.a_2.class), null, lambdaA29, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition52));
                 cw.a_2 lambdaA30 = new cw.a_2(29);
-                na0.c_2 type45 = types2.b(vx.c_2.class);
-                oh0.a_2 definition53 = new oh0.a_2(qualifier2, type45, null, lambdaA30, singletonKind2);
-                module2.a(new rh0.d_2(definition53));
+                BeanDefinition<Object> definition53 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(vx.c_2.class), null, lambdaA30, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition53));
                 cw.b_2 lambdaB13 = new cw.b_2(0);
-                na0.c_2 type46 = types2.b(vx.b_2.class);
-                oh0.a_2 definition54 = new oh0.a_2(qualifier2, type46, null, lambdaB13, singletonKind2);
-                module2.a(new rh0.d_2(definition54));
+                BeanDefinition<Object> definition54 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(vx.b_2.class), null, lambdaB13, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition54));
                 cw.b_2 lambdaB14 = new cw.b_2(1);
-                na0.c_2 type47 = types2.b(sx.b_2.class);
-                oh0.a_2 definition55 = new oh0.a_2(qualifier2, type47, null, lambdaB14, singletonKind2);
-                module2.a(new rh0.d_2(definition55));
+                BeanDefinition<Object> definition55 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(sx.b_2.class), null, lambdaB14, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition55));
                 cw.b_2 lambdaB15 = new cw.b_2(2);
-                na0.c_2 type48 = types2.b(sx.c_2.class);
-                oh0.a_2 definition56 = new oh0.a_2(qualifier2, type48, null, lambdaB15, singletonKind2);
-                module2.a(new rh0.d_2(definition56));
+                BeanDefinition<Object> definition56 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(sx.c_2.class), null, lambdaB15, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition56));
                 cw.b_2 lambdaB16 = new cw.b_2(4);
-                na0.c_2 type49 = types2.b(qx.o_2.class);
-                oh0.a_2 definition57 = new oh0.a_2(qualifier2, type49, null, lambdaB16, singletonKind2);
-                module2.a(new rh0.d_2(definition57));
+                BeanDefinition<Object> definition57 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.o_2.class), null, lambdaB16, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition57));
                 cw.b_2 lambdaB17 = new cw.b_2(5);
-                na0.c_2 type50 = types2.b(ux.a_2.class);
-                oh0.a_2 definition58 = new oh0.a_2(qualifier2, type50, null, lambdaB17, singletonKind2);
-                module2.a(new rh0.d_2(definition58));
+                BeanDefinition<Object> definition58 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(ux.a_2.class), null, lambdaB17, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition58));
                 cw.b_2 lambdaB18 = new cw.b_2(6);
-                na0.c_2 type51 = types2.b(qx.i_2.class);
-                oh0.a_2 definition59 = new oh0.a_2(qualifier2, type51, null, lambdaB18, singletonKind2);
-                module2.a(new rh0.d_2(definition59));
+                BeanDefinition<Object> definition59 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.i_2.class), null, lambdaB18, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition59));
                 cw.b_2 lambdaB19 = new cw.b_2(7);
-                na0.c_2 type52 = types2.b(qx.t_2.class);
-                oh0.a_2 definition60 = new oh0.a_2(qualifier2, type52, null, lambdaB19, singletonKind2);
-                module2.a(new rh0.d_2(definition60));
+                BeanDefinition<Object> definition60 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.t_2.class), null, lambdaB19, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition60));
                 cw.b_2 lambdaB20 = new cw.b_2(9);
-                na0.c_2 type53 = types2.b(qx.j.class);
-                oh0.a_2 definition61 = new oh0.a_2(qualifier2, type53, null, lambdaB20, singletonKind2);
-                module2.a(new rh0.d_2(definition61));
+                BeanDefinition<Object> definition61 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.j.class), null, lambdaB20, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition61));
                 cw.b_2 lambdaB21 = new cw.b_2(10);
-                na0.c_2 type54 = types2.b(qx.k.class);
-                oh0.a_2 definition62 = new oh0.a_2(qualifier2, type54, null, lambdaB21, singletonKind2);
-                module2.a(new rh0.d_2(definition62));
+                BeanDefinition<Object> definition62 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.k.class), null, lambdaB21, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition62));
                 cw.b_2 lambdaB22 = new cw.b_2(11);
-                na0.c_2 type55 = types2.b(qx.c_2.class);
-                oh0.a_2 definition63 = new oh0.a_2(qualifier2, type55, null, lambdaB22, singletonKind2);
-                module2.a(new rh0.d_2(definition63));
+                BeanDefinition<Object> definition63 = new BeanDefinition<>(rootQualifier,
+                        Reflection.getOrCreateKotlinClass(qx.c_2.class), null, lambdaB22, Kind.Singleton, noSecondaryTypes);
+                module2.indexPrimaryType(new SingleInstanceFactory<>(definition63));
                 return unit;
             }
         }

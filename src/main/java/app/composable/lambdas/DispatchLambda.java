@@ -60,6 +60,9 @@ import notifications.NotificationsViewModel;
 import o2.g5_2;
 import o2.va_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import p3.s0_2;
 import p3.v_2;
 
@@ -288,8 +291,8 @@ public final class DispatchLambda implements ga0.n_2 {
         return unit;
       }
       case 9: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "it");
         a0_2 registry = z_2.a;
@@ -298,45 +301,45 @@ public final class DispatchLambda implements ga0.n_2 {
         // ClassCastException is thrown. The same holds for every case below that builds from
         // scope.
         return new HealthDataStore(
-            (Context) scope.b(registry.b(Context.class), null, null),
-            (RemoteDataSource) scope.b(registry.b(RemoteDataSource.class), null, null),
-            (PreferencesStore) scope.b(registry.b(PreferencesStore.class), null, null),
-            (DataStoreConfig) scope.b(registry.b(DataStoreConfig.class), null, null),
+            (Context) scope.get(registry.b(Context.class), null, null),
+            (RemoteDataSource) scope.get(registry.b(RemoteDataSource.class), null, null),
+            (PreferencesStore) scope.get(registry.b(PreferencesStore.class), null, null),
+            (DataStoreConfig) scope.get(registry.b(DataStoreConfig.class), null, null),
             f8_2.a(new ModuleLambda(5)));
       }
       case 10: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "it");
         // Cases 10, 11 and 12 each wrap a HealthDataStore, the type that case 9 constructs. They
         // differ only in which use case class is returned.
-        return new ObserveHealthDataUseCase((HealthDataStore) scope.b(z_2.a.b(HealthDataStore.class), null, null));
+        return new ObserveHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
       }
       case 11: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "it");
-        return new GetHealthDataUseCase((HealthDataStore) scope.b(z_2.a.b(HealthDataStore.class), null, null));
+        return new GetHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
       }
       case 12: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "it");
-        return new SaveHealthDataUseCase((HealthDataStore) scope.b(z_2.a.b(HealthDataStore.class), null, null));
+        return new SaveHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
       }
       case 13: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "it");
         a0_2 registry = z_2.a;
         // SyncManager depends on ObserveHealthDataUseCase, the type that case 10 constructs.
         return new SyncManager(
-            (SyncRepository) scope.b(registry.b(SyncRepository.class), null, null),
-            (ObserveHealthDataUseCase) scope.b(registry.b(ObserveHealthDataUseCase.class), null, null));
+            (SyncRepository) scope.get(registry.b(SyncRepository.class), null, null),
+            (ObserveHealthDataUseCase) scope.get(registry.b(ObserveHealthDataUseCase.class), null, null));
       }
       case 14: {
         g0 composer = (g0) first;
@@ -373,88 +376,88 @@ public final class DispatchLambda implements ga0.n_2 {
         throw rethrow(exception);
       }
       case 18: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
         a0_2 registry = z_2.a;
         return new HomeViewModel(
-            (ProfileRepository) scope.b(registry.b(ProfileRepository.class), null, null),
-            (SettingsRepository) scope.b(registry.b(SettingsRepository.class), null, null),
-            (UserInteractor) scope.b(registry.b(UserInteractor.class), null, null),
-            (AccountInteractor) scope.b(registry.b(AccountInteractor.class), null, null),
-            (HealthInteractor) scope.b(registry.b(HealthInteractor.class), null, null),
-            (ScoreInteractor) scope.b(registry.b(ScoreInteractor.class), null, null),
-            (DashboardInteractor) scope.b(registry.b(DashboardInteractor.class), null, null),
-            (GeneticsInteractor) scope.b(registry.b(GeneticsInteractor.class), null, null),
-            (GenomeRepository) scope.b(registry.b(GenomeRepository.class), null, null),
-            (AccountRepository) scope.b(registry.b(AccountRepository.class), null, null),
-            (ReportRepository) scope.b(registry.b(ReportRepository.class), null, null),
-            (ActivityRepository) scope.b(registry.b(ActivityRepository.class), null, null),
-            (MetricsRepository) scope.b(registry.b(MetricsRepository.class), null, null),
-            (FlowFactory) scope.b(registry.b(FlowFactory.class), null, null),
-            (UserRepository) scope.b(registry.b(UserRepository.class), null, null),
-            (RequestRepository) scope.b(registry.b(RequestRepository.class), null, null),
-            (SharingRepository) scope.b(registry.b(SharingRepository.class), null, null),
-            (PurchaseRepository) scope.b(registry.b(PurchaseRepository.class), null, null),
-            (NotificationRepository) scope.b(registry.b(NotificationRepository.class), null, null));
+            (ProfileRepository) scope.get(registry.b(ProfileRepository.class), null, null),
+            (SettingsRepository) scope.get(registry.b(SettingsRepository.class), null, null),
+            (UserInteractor) scope.get(registry.b(UserInteractor.class), null, null),
+            (AccountInteractor) scope.get(registry.b(AccountInteractor.class), null, null),
+            (HealthInteractor) scope.get(registry.b(HealthInteractor.class), null, null),
+            (ScoreInteractor) scope.get(registry.b(ScoreInteractor.class), null, null),
+            (DashboardInteractor) scope.get(registry.b(DashboardInteractor.class), null, null),
+            (GeneticsInteractor) scope.get(registry.b(GeneticsInteractor.class), null, null),
+            (GenomeRepository) scope.get(registry.b(GenomeRepository.class), null, null),
+            (AccountRepository) scope.get(registry.b(AccountRepository.class), null, null),
+            (ReportRepository) scope.get(registry.b(ReportRepository.class), null, null),
+            (ActivityRepository) scope.get(registry.b(ActivityRepository.class), null, null),
+            (MetricsRepository) scope.get(registry.b(MetricsRepository.class), null, null),
+            (FlowFactory) scope.get(registry.b(FlowFactory.class), null, null),
+            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
+            (RequestRepository) scope.get(registry.b(RequestRepository.class), null, null),
+            (SharingRepository) scope.get(registry.b(SharingRepository.class), null, null),
+            (PurchaseRepository) scope.get(registry.b(PurchaseRepository.class), null, null),
+            (NotificationRepository) scope.get(registry.b(NotificationRepository.class), null, null));
       }
       case 19: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
         a0_2 registry = z_2.a;
         return new ProfileViewModel(
-            (SessionRepository) scope.b(registry.b(SessionRepository.class), null, null),
-            (UserInteractor) scope.b(registry.b(UserInteractor.class), null, null),
-            (AuthManager) scope.b(registry.b(AuthManager.class), null, null),
-            (DeviceRepository) scope.b(registry.b(DeviceRepository.class), null, null),
-            (AccountInteractor) scope.b(registry.b(AccountInteractor.class), null, null),
-            (UserRepository) scope.b(registry.b(UserRepository.class), null, null),
-            (SubscriptionRepository) scope.b(registry.b(SubscriptionRepository.class), null, null),
-            (ConsentRepository) scope.b(registry.b(ConsentRepository.class), null, null),
-            (EventLogger) scope.b(registry.b(EventLogger.class), null, null),
-            (FeedRepository) scope.b(registry.b(FeedRepository.class), null, null),
-            (PurchaseRepository) scope.b(registry.b(PurchaseRepository.class), null, null),
-            (FileCache) scope.b(registry.b(FileCache.class), null, null));
+            (SessionRepository) scope.get(registry.b(SessionRepository.class), null, null),
+            (UserInteractor) scope.get(registry.b(UserInteractor.class), null, null),
+            (AuthManager) scope.get(registry.b(AuthManager.class), null, null),
+            (DeviceRepository) scope.get(registry.b(DeviceRepository.class), null, null),
+            (AccountInteractor) scope.get(registry.b(AccountInteractor.class), null, null),
+            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
+            (SubscriptionRepository) scope.get(registry.b(SubscriptionRepository.class), null, null),
+            (ConsentRepository) scope.get(registry.b(ConsentRepository.class), null, null),
+            (EventLogger) scope.get(registry.b(EventLogger.class), null, null),
+            (FeedRepository) scope.get(registry.b(FeedRepository.class), null, null),
+            (PurchaseRepository) scope.get(registry.b(PurchaseRepository.class), null, null),
+            (FileCache) scope.get(registry.b(FileCache.class), null, null));
       }
       case 20: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(params, "<unused var>");
-        return new ProfileEventLogger((AnalyticsTracker) scope.b(z_2.a.b(AnalyticsTracker.class), null, null));
+        return new ProfileEventLogger((AnalyticsTracker) scope.get(z_2.a.b(AnalyticsTracker.class), null, null));
       }
       case 21: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(params, "<unused var>");
-        return new EventLogger((AnalyticsTracker) scope.b(z_2.a.b(AnalyticsTracker.class), null, null));
+        return new EventLogger((AnalyticsTracker) scope.get(z_2.a.b(AnalyticsTracker.class), null, null));
       }
       case 22: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
         a0_2 registry = z_2.a;
         return new MetricsViewModel(
-            (SessionRepository) scope.b(registry.b(SessionRepository.class), null, null),
-            (GetHealthDataUseCase) scope.b(registry.b(GetHealthDataUseCase.class), null, null),
-            (SaveHealthDataUseCase) scope.b(registry.b(SaveHealthDataUseCase.class), null, null),
-            (RemoteDataSource) scope.b(registry.b(RemoteDataSource.class), null, null));
+            (SessionRepository) scope.get(registry.b(SessionRepository.class), null, null),
+            (GetHealthDataUseCase) scope.get(registry.b(GetHealthDataUseCase.class), null, null),
+            (SaveHealthDataUseCase) scope.get(registry.b(SaveHealthDataUseCase.class), null, null),
+            (RemoteDataSource) scope.get(registry.b(RemoteDataSource.class), null, null));
       }
       case 23: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
-        return new SettingsViewModel((AppPreferences) scope.b(z_2.a.b(AppPreferences.class), null, null));
+        return new SettingsViewModel((AppPreferences) scope.get(z_2.a.b(AppPreferences.class), null, null));
       }
       case 24: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$single");
         Intrinsics.f(params, "<unused var>");
         // SyncStatus takes no dependencies, so neither scope nor params is read beyond the checks
@@ -462,28 +465,28 @@ public final class DispatchLambda implements ga0.n_2 {
         return new SyncStatus();
       }
       case 25: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
         a0_2 registry = z_2.a;
         return new NotificationsViewModel(
-            (AppPreferences) scope.b(registry.b(AppPreferences.class), null, null),
-            (ContentLoader) scope.b(registry.b(ContentLoader.class), null, null));
+            (AppPreferences) scope.get(registry.b(AppPreferences.class), null, null),
+            (ContentLoader) scope.get(registry.b(ContentLoader.class), null, null));
       }
       case 26: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<unused var>");
         a0_2 registry = z_2.a;
         return new ReportsViewModel(
-            (DocumentRepository) scope.b(registry.b(DocumentRepository.class), null, null),
-            (UserRepository) scope.b(registry.b(UserRepository.class), null, null));
+            (DocumentRepository) scope.get(registry.b(DocumentRepository.class), null, null),
+            (UserRepository) scope.get(registry.b(UserRepository.class), null, null));
       }
       case 27: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$viewModel");
         Intrinsics.f(params, "<destruct>");
         a0_2 registry = z_2.a;
@@ -491,23 +494,23 @@ public final class DispatchLambda implements ga0.n_2 {
         // as a String rather than from scope, so whoever requests a DetailsViewModel has to supply
         // that value.
         return new DetailsViewModel(
-            (String) params.a(0, registry.b(String.class)),
-            (RequestRepository) scope.b(registry.b(RequestRepository.class), null, null),
-            (ReportRepository) scope.b(registry.b(ReportRepository.class), null, null),
-            (GenomeRepository) scope.b(registry.b(GenomeRepository.class), null, null),
-            (UserRepository) scope.b(registry.b(UserRepository.class), null, null),
-            (SharingRepository) scope.b(registry.b(SharingRepository.class), null, null));
+            (String) params.elementAt(0, registry.b(String.class)),
+            (RequestRepository) scope.get(registry.b(RequestRepository.class), null, null),
+            (ReportRepository) scope.get(registry.b(ReportRepository.class), null, null),
+            (GenomeRepository) scope.get(registry.b(GenomeRepository.class), null, null),
+            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
+            (SharingRepository) scope.get(registry.b(SharingRepository.class), null, null));
       }
       case 28: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(params, "<unused var>");
-        return new ExportHelper((StorageManager) scope.b(z_2.a.b(StorageManager.class), null, null));
+        return new ExportHelper((StorageManager) scope.get(z_2.a.b(StorageManager.class), null, null));
       }
       default: {
-        zh0.a_2 scope = (zh0.a_2) first;
-        vh0.a_2 params = (vh0.a_2) second;
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
         Intrinsics.f(scope, "$this$factory");
         Intrinsics.f(params, "<unused var>");
         // Any switchIndex outside 0 to 28, negative values included, lands here and builds a
