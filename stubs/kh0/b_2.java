@@ -1,8 +1,10 @@
-// Stand-in: koin-compose's currentKoinScope() under a short name (scopes.ScopeHolder), as the short-named Scope.
+// Stand-in: koin-compose's currentKoinScope() under a short name (scopes.ScopeHolder).
 package kh0;
 
+import org.koin.core.scope.Scope;
+
 public class b_2 {
-    public static zh0.a_2 a(s2.g0 composer) {
-        return new zh0.a_2(scopes.ScopeHolder.currentScope(composer));
+    public static Scope a(s2.g0 composer) {
+        return scopes.ScopeHolder.currentScope(composer);
     }
 }

@@ -27,6 +27,9 @@ import java.util.ArrayList;
 
 import metrics.HealthMetricValues;
 
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
 import parsing.HealthValueParser;
 
 import picker.TwoListPicker;
@@ -259,7 +262,7 @@ public abstract class AppHelpers {
         return new o_2(context, cls, str);
     }
 
-    public static zh0.a_2 getKoinScope(ComponentCallbacks context) {
+    public static Scope getKoinScope(ComponentCallbacks context) {
         // Both branches return the same scope from the started Koin application. Either throws
         // IllegalStateException before Koin has started.
         if ((Object) context instanceof SyncAutoHabitsWorker) {
@@ -267,13 +270,13 @@ public abstract class AppHelpers {
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            return ((xh0.a_2) application.X).d;
+            return ((ScopeRegistry) application.X).getRootScope();
         }
         cc.k application2 = nh0.a_2.b;
         if (application2 == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return ((xh0.a_2) application2.X).d;
+        return ((ScopeRegistry) application2.X).getRootScope();
     }
 
     // rethrows any throwable without declaring it

@@ -12,6 +12,8 @@ import id.o6_2;
 
 import java.util.LinkedHashMap;
 
+import org.koin.core.scope.Scope;
+
 import overlay.OverlayState;
 
 import s2.g0;
@@ -104,7 +106,7 @@ public abstract class HistoryComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             j8.c_2 extras = id.a0_2.a(storeOwner);
-            zh0.a_2 scope = kh0.b_2.a(composer);
+            Scope scope = kh0.b_2.a(composer);
             ViewModel resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
             composer.q(false);
             PulseDetailsViewModel pulseDetailsViewModel = (PulseDetailsViewModel) resolved;
