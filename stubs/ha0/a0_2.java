@@ -1,4 +1,4 @@
-// Stand-in: kotlin's ReflectionFactory under an obfuscated name (b = getOrCreateKotlinClass); gives the
+// Stand-in: kotlin's ReflectionFactory under a short name (b = getOrCreateKotlinClass); gives the
 // real KClass.
 package ha0;
 

@@ -1,4 +1,4 @@
-// Stand-in: a compiler outline under an obfuscated name: w appends a separator and a value and gives
+// Stand-in: a compiler outline under a short name: w appends a separator and a value and gives
 // the text.
 package unnamed;
 
