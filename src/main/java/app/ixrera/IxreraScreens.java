@@ -273,14 +273,14 @@ public abstract class IxreraScreens {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object send = composer.rememberedValue();
             if (sendChanged || send == empty) {
-                send = new app.ixrera.NavigationAction(viewModel, 0);
+                send = new IntentAction(viewModel, 0);
                 composer.updateRememberedValue(send);
             }
             Action onSendClick = (Action) send;
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             if (cancelChanged || cancel == empty) {
-                cancel = new app.ixrera.NavigationAction(viewModel, 1);
+                cancel = new IntentAction(viewModel, 1);
                 composer.updateRememberedValue(cancel);
             }
             // The imagePath bits are forwarded as they are, since both functions use the 0x1c00

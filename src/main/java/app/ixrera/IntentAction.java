@@ -5,11 +5,11 @@ import birthmarkstate.SendIntent;
 
 import r90.b0_2;
 
-public final class NavigationAction implements ga0.a_2 {
+public final class IntentAction implements ga0.a_2 {
     public final int kind;
     public final IxreraViewModel viewModel;
 
-    public NavigationAction(IxreraViewModel viewModel, int kind) {
+    public IntentAction(IxreraViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
