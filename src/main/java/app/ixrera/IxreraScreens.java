@@ -221,10 +221,9 @@ public abstract class IxreraScreens {
                     | composer.changed(detailTitle) | composer.changed(uploadFailedMessage);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                LoadUserEffect loadUserEffect = new LoadUserEffect(viewModel, appNavigator, context, resources,
-                        detailTitle, uploadFailedMessage, null);
-                composer.updateRememberedValue(loadUserEffect);
-                effect = loadUserEffect;
+                effect = new PhotoScreenTask(viewModel, appNavigator, context, resources, detailTitle,
+                        uploadFailedMessage, null);
+                composer.updateRememberedValue(effect);
             }
             ComposeOps.launchedEffect((EffectBlock) effect, UnitValue.INSTANCE, composer);
             String photoInfo;

@@ -34,7 +34,7 @@ import util.EventFlows;
  * job running.
  */
 public final class IxreraViewModel extends BaseViewModel {
-    public boolean initialized;
+    public boolean photoSent;
     public final PhotoRepository repository;
     public final ImagePreparer preparer;
     public final PhotoUploader uploader;
@@ -86,8 +86,8 @@ public final class IxreraViewModel extends BaseViewModel {
         if (currentLoadJob != null) {
             currentLoadJob.cancel(null);
         }
-        // Run the preview cleanup task when a preview path is set
-        if (!this.initialized && !StringChecks.isBlank(this.previewFilePath)) {
+        // Delete the preview file, when one is set, unless the photo was sent
+        if (!this.photoSent && !StringChecks.isBlank(this.previewFilePath)) {
             launch(new ModuleLambda(this, 0), new PreviewCleanupTask(0, this, null));
         }
     }
@@ -112,7 +112,7 @@ public final class IxreraViewModel extends BaseViewModel {
                 if (currentSendJob != null) {
                     currentSendJob.cancel(null);
                 }
-                this.sendJob = launch(new SendErrorHandler(this, 0), new LoadUserEffect(this, bytes, null, 1));
+                this.sendJob = launch(new SendErrorHandler(this, 0), new PhotoScreenTask(this, bytes, null, 1));
                 return;
             }
             return;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.future.FutureKt;
  * it uploads the bytes, waits for the assessment, and then marks the photo done and keeps its
  * preview. A failure or a cancellation reaches the view model's send error handler.
  */
-public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
+public final class PhotoScreenTask extends SuspendLambda implements EffectBlock {
     public int label;
     public final int kind;
     public final IxreraViewModel viewModel;
@@ -39,7 +39,7 @@ public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
     public final String detailTitle;
     public final String uploadFailedMessage;
 
-    public LoadUserEffect(IxreraViewModel viewModel, byte[] bytes, Continuation continuation, int kind) {
+    public PhotoScreenTask(IxreraViewModel viewModel, byte[] bytes, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
     }
 
     /** Kind 0, the screen's effect. */
-    public LoadUserEffect(IxreraViewModel viewModel, AppNavigator navigator, Context context, Resources resources,
+    public PhotoScreenTask(IxreraViewModel viewModel, AppNavigator navigator, Context context, Resources resources,
             String detailTitle, String uploadFailedMessage, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -68,15 +68,15 @@ public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         if (this.kind == 0) {
-            return new LoadUserEffect(this.viewModel, this.navigator, this.context, this.resources, this.detailTitle,
+            return new PhotoScreenTask(this.viewModel, this.navigator, this.context, this.resources, this.detailTitle,
                     this.uploadFailedMessage, continuation);
         }
-        return new LoadUserEffect(this.viewModel, this.bytes, continuation, this.kind);
+        return new PhotoScreenTask(this.viewModel, this.bytes, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadUserEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhotoScreenTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The sent photo stays: clearing the model no longer deletes its preview.
-        model.initialized = true;
+        model.photoSent = true;
         StateFlowHolder state = model.uiState;
         Object value;
         IxreraUiState current;
