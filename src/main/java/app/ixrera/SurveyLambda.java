@@ -109,10 +109,10 @@ public final class SurveyLambda implements ga0.k {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+                q_2 listScope = (q_2) obj;
                 ItemContent block = new ItemContent((birthmarkstate.IxreraUiState) source, (ga0.a_2) selected, (ga0.a_2) mapper,
                         (Context) context, (String) key, (ga0.a_2) labels, (String) title);
-                q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(block, true, -1136831577), 3);
+                q_2.b(listScope, null, new c3.h_2(block, true, -1136831577), 3);
                 return b0_2.a;
             }
             case 1: {
@@ -168,8 +168,7 @@ public final class SurveyLambda implements ga0.k {
                 return b0_2.a;
             }
             case 2: {
-                q_2 $this$AppTopBarBlockLazyListContent =
-                        (q_2) obj;
+                q_2 listScope = (q_2) obj;
                 survey.SurveyState stateVal = (survey.SurveyState) ((i2_2) this.source).getValue();
                 int selectedIndex = ((c1_2) this.selected).i();
                 // A null question text is shown as an empty string.
@@ -181,19 +180,19 @@ public final class SurveyLambda implements ga0.k {
 
                 if (ha0.l_2.b(stateVal, survey.SurveyLoading.INSTANCE)) {
                     survey.StatusItem loading = new survey.StatusItem(onSendClick);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(loading, true, -2101200948), 3);
+                    q_2.b(listScope, null, new c3.h_2(loading, true, -2101200948), 3);
                 } else if (stateVal instanceof survey.SurveyFailed) {
                     survey.StatusItem error = new survey.StatusItem((survey.SurveyFailed) stateVal, onSendClick);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(error, true, -571477245), 3);
+                    q_2.b(listScope, null, new c3.h_2(error, true, -571477245), 3);
                 } else if (ha0.l_2.b(stateVal, survey.SurveyEmpty.INSTANCE)) {
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, SurveySingletons.emptyItem, 3);
+                    q_2.b(listScope, null, SurveySingletons.emptyItem, 3);
                 } else if (ha0.l_2.b(stateVal, survey.SurveyIdle.INSTANCE)) {
                     // Nothing is shown in this state.
                 } else if (stateVal instanceof survey.SurveyLoaded) {
                     survey.HeaderItem header = new survey.HeaderItem(onAnswerSelected, selectedIndex, 0);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(header, true, 1770803270), 3);
+                    q_2.b(listScope, null, new c3.h_2(header, true, 1770803270), 3);
                     survey.QuestionItem surveyCard = new survey.QuestionItem(selectedIndex, currentQuestionText, (String) this.title, (survey.SurveyLoaded) stateVal);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(surveyCard, true, -1791749457), 3);
+                    q_2.b(listScope, null, new c3.h_2(surveyCard, true, -1791749457), 3);
                 } else {
                     // Any state type not handled above throws rather than showing nothing.
                     throw new s();
@@ -203,12 +202,11 @@ public final class SurveyLambda implements ga0.k {
             }
 
             case 3: {
-                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+                q_2 listScope = (q_2) obj;
 
                 ItemContent block = new ItemContent((records.RecordsState) source, (recordactions.RecordActions) selected, (i2_2) mapper, (w0_2) labels,
                         (w0_2) context, (w0_2) key, (w0_2) title, 3);
-                c3.h_2 $this$items$default = new c3.h_2(block, true, 433960420);
-                q_2.b($this$AppTopBarBlockLazyListContent, null, $this$items$default, 3);
+                q_2.b(listScope, null, new c3.h_2(block, true, 433960420), 3);
                 return b0_2.a;
             }
 
