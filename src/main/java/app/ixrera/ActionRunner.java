@@ -95,13 +95,10 @@ public final class ActionRunner implements ga0.a_2 {
     public final Object a() {
         // Any throwable, checked ones included, is rethrown unchanged through rethrow.
         try {
-            int kind = this.kind;
             h3.j location = null;
             // Request code used when the classified text is null.
             int defaultRequestCode = 0;
             b0_2 unit = b0_2.a;
-            Object second = this.second;
-            Object first = this.first;
             switch (kind) {
                 case 0: {
                     IxreraViewModel viewModel = (IxreraViewModel) first;
@@ -146,10 +143,10 @@ public final class ActionRunner implements ga0.a_2 {
                     TextClassification classification = (TextClassification) second;
                     String text = classification.getText();
                     // The text hash serves as the request code, so different texts get separate
-                    // PendingIntents. 201326592 is FLAG_IMMUTABLE (0x04000000) plus
-                    // FLAG_UPDATE_CURRENT (0x08000000).
+                    // PendingIntents.
                     PendingIntent activity = PendingIntent.getActivity(context,
-                            text != null ? text.hashCode() : defaultRequestCode, classification.getIntent(), 201326592);
+                            text != null ? text.hashCode() : defaultRequestCode, classification.getIntent(),
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Only the API 34+ branch catches CanceledException and logs it. On older
                     // versions the exception escapes through rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -514,10 +511,10 @@ public final class ActionRunner implements ga0.a_2 {
     /**
      * The caller must pair kind with the types that kind's branch casts first and second to.
      */
-    public ActionRunner(Object object, Object object2, int n) {
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
+    public ActionRunner(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
