@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements ga0.n_2 {
     // Selects which screen r(...) renders.
     public final int kind;
     public final Object content;
-    public final q_2 callbacks;
+    public final q_2 modifier;
     public final ga0.a_2 onBack;
     public final Object navigator;
     public final ga0.a_2 onOpen;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements ga0.n_2 {
                                ga0.a_2 se, ga0.a_2 sc, int f) {
         this.kind = 1;
         this.content = c1;
-        this.callbacks = c2;
+        this.modifier = c2;
         this.onBack = b;
         this.onOpen = o;
         this.navigator = n;
@@ -45,16 +45,16 @@ public final class ScreenContentLambda implements ga0.n_2 {
     }
 
     /**
-     * kind 0; navigator holds a String here.
+     * kind 0; navigator holds the photo info text, titleText the title and subtitle the image path.
      */
-    public ScreenContentLambda(birthmarkstate.IxreraUiState c1, String navigator, String d, String r, q_2 c2,
+    public ScreenContentLambda(birthmarkstate.IxreraUiState state, String photoInfo, String title, String imagePath, q_2 modifier,
                                ga0.a_2 b, ga0.a_2 b1, ga0.a_2 b2, ga0.a_2 b3, int f) {
         this.kind = 0;
-        this.content = c1;
-        this.navigator = navigator;
-        this.titleText = d;
-        this.subtitle = r;
-        this.callbacks = c2;
+        this.content = state;
+        this.navigator = photoInfo;
+        this.titleText = title;
+        this.subtitle = imagePath;
+        this.modifier = modifier;
         this.onBack = b;
         this.onOpen = b1;
         this.onSelect = b2;
@@ -66,13 +66,13 @@ public final class ScreenContentLambda implements ga0.n_2 {
     public final Object r(Object a1, Object a2) {
         switch (this.kind) {
             case 0: {
-                IxreraScreens.IxreraPhotoContent((birthmarkstate.IxreraUiState) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.callbacks, this.onBack, this.onOpen, this.onSelect,
+                IxreraScreens.IxreraPhotoContent((birthmarkstate.IxreraUiState) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.modifier, this.onBack, this.onOpen, this.onSelect,
                         this.onClose, (g0) a1, p_2.H(this.flags | 1));
                 return b0_2.a;
             }
         }
         // Every kind other than 0 renders the panel. a2 is never read.
-        panel.PanelScreens.Panel((panelmodel.PanelModel) this.content, this.callbacks, this.onBack,
+        panel.PanelScreens.Panel((panelmodel.PanelModel) this.content, this.modifier, this.onBack,
                 this.onOpen, (ga0.n_2) this.navigator, (ga0.k) this.titleText, (ga0.k) this.subtitle, this.onSelect, this.onClose,
                 (g0) a1, p_2.H(this.flags | 1));
         return b0_2.a;
