@@ -102,8 +102,7 @@ public final class IxreraViewModel extends BaseViewModel {
                 // Null or empty bytes mean preparation produced nothing, so an unavailable event
                 // is reported instead of starting a send.
                 if (bytes == null || bytes.length == 0) {
-                    ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-                    this.events.emitNow(errorEvent);
+                    this.events.emitNow(new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE));
                     return;
                 }
                 // Any previous send is cancelled, so sendJob always refers to the only running
@@ -139,8 +138,7 @@ public final class IxreraViewModel extends BaseViewModel {
             value = stateFlowHolder.getValue();
         } while (!stateFlowHolder.compareAndSet(value,
                 IxreraUiState.copy((IxreraUiState) value, false, false, false, null, 0L, 28)));
-        ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-        this.events.emitNow(errorEvent);
+        this.events.emitNow(new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE));
     }
 
     public final void setSending(boolean sending) {
