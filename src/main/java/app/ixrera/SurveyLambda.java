@@ -58,34 +58,33 @@ public final class SurveyLambda implements ga0.k {
     }
 
     /**
-     * Parameter names are crossed here. The w0_2 goes to source, the c1_2 to selected, the view
-     * model to mapper, and the last two strings to labels and context. Case 2 reads them in this
-     * layout.
+     * kind 2: the survey state goes to source, the selected index to selected, the view model to
+     * mapper, and the two strings for the send action to labels and context. Case 2 reads them in
+     * this layout.
      */
-    public SurveyLambda(String key, String title, w0_2 context, c1_2 source, survey.SurveyViewModel labels, String selected, String mapper) {
+    public SurveyLambda(String questionText, String title, w0_2 surveyState, c1_2 selectedIndex, survey.SurveyViewModel viewModel, String sendFirst, String sendSecond) {
         this.kind = 2;
-        this.key = key;
+        this.key = questionText;
         this.title = title;
-        this.source = context;
-        this.selected = source;
-        this.mapper = labels;
-        this.labels = selected;
-        this.context = mapper;
+        this.source = surveyState;
+        this.selected = selectedIndex;
+        this.mapper = viewModel;
+        this.labels = sendFirst;
+        this.context = sendSecond;
     }
 
     /**
-     * Case 1 reads the five strings, in argument order, as the cardio, lifestyle, onco, diabetes
-     * and metabolism names, whatever the parameter names say.
+     * kind 1: the survey categories, the navigator and the names of the five groups.
      */
-    public SurveyLambda(List<categories.SurveyCategory> o1, health.mobile.genetics.navigation.Navigator selected, String key, String labels, String mapper, String context, String title) {
+    public SurveyLambda(List<categories.SurveyCategory> items, health.mobile.genetics.navigation.Navigator navigator, String cardio, String lifestyle, String onco, String diabetes, String metabolism) {
         this.kind = 1;
-        this.source = o1;
-        this.selected = selected;
-        this.key = key;
-        this.title = labels;
-        this.mapper = mapper;
-        this.labels = context;
-        this.context = title;
+        this.source = items;
+        this.selected = navigator;
+        this.key = cardio;
+        this.title = lifestyle;
+        this.mapper = onco;
+        this.labels = diabetes;
+        this.context = metabolism;
 
     }
 
