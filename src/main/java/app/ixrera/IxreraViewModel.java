@@ -71,7 +71,7 @@ public final class IxreraViewModel extends BaseViewModel {
         }
         // Preparation starts immediately. Failures other than cancellation go through handler
         // index 1.
-        this.loadJob = launch(new SendErrorHandler(this, 1), new PrepareUploadTask(this, null));
+        this.loadJob = launch(new PhotoErrorHandler(this, 1), new PrepareUploadTask(this, null));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class IxreraViewModel extends BaseViewModel {
                 if (currentSendJob != null) {
                     currentSendJob.cancel(null);
                 }
-                this.sendJob = launch(new SendErrorHandler(this, 0), new PhotoScreenTask(this, bytes, null, 1));
+                this.sendJob = launch(new PhotoErrorHandler(this, 0), new PhotoScreenTask(this, bytes, null, 1));
                 return;
             }
             return;

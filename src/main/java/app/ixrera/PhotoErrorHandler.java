@@ -17,12 +17,12 @@ import util.ErrorLog;
  * Error callback for the view model's coroutines. The index chooses between send handling and
  * preparation handling.
  */
-public final class SendErrorHandler implements ValueCallback {
+public final class PhotoErrorHandler implements ValueCallback {
     // 0: photo send failure, otherwise: upload image preparation failure
     public final int index;
     public final IxreraViewModel viewModel;
 
-    public SendErrorHandler(IxreraViewModel ixreraViewModel, int index) {
+    public PhotoErrorHandler(IxreraViewModel ixreraViewModel, int index) {
         this.index = index;
         this.viewModel = ixreraViewModel;
     }
