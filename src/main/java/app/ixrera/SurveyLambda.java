@@ -210,43 +210,43 @@ public final class SurveyLambda implements ga0.k {
             }
 
             default: {
-                e0_2 series = (e0_2) source;
-                n8.i_2 targetDataset = (n8.i_2) selected;
+                e0_2 zIndices = (e0_2) source;
+                n8.i_2 navigator = (n8.i_2) selected;
                 v_2 entry = (v_2) obj;
 
                 // An entry whose a() is not in the list held by key gets a fixed result and leaves
-                // the series untouched.
+                // the z-indices untouched.
                 if (!((List) ((i2_2) key).getValue()).contains(entry.a())) {
                     return e1.m_2.c(a1_2.b, b1_2.b);
                 }
 
-                String leftSeriesName = ((m8.j) entry.a()).Y;
-                int leftSeriesIndex = series.b(leftSeriesName);
+                String initialId = ((m8.j) entry.a()).Y;
+                int initialSlot = zIndices.b(initialId);
 
-                float leftY;
-                // A name the series does not know starts at 0, and series.d is called with that 0
+                float zIndex;
+                // An id the map does not know starts at z-index 0, and zIndices.d stores that 0
                 // before the value is used.
-                if (leftSeriesIndex >= 0) {
-                    leftY = series.c[leftSeriesIndex];
+                if (initialSlot >= 0) {
+                    zIndex = zIndices.c[initialSlot];
                 } else {
-                    series.d(0.0f, leftSeriesName);
-                    leftY = 0.0f;
+                    zIndices.d(0.0f, initialId);
+                    zIndex = 0.0f;
                 }
 
-                // Only a change of name moves the value: one step down when either flag is set,
+                // Only a change of id moves the z-index: one step down when either flag is set,
                 // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
                 // 3.0 without.
                 if (!ha0.l_2.b(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
-                    if (((Boolean) targetDataset.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
-                        leftY--;
+                    if (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
+                        zIndex--;
                     } else {
-                        leftY++;
+                        zIndex++;
                     }
                 }
 
-                // The adjusted value goes to series.d under the name from c(), and is then used in
+                // The adjusted z-index goes to zIndices.d under the id from c(), and then into
                 // the result.
-                series.d(leftY, ((m8.j) entry.c()).Y);
+                zIndices.d(zIndex, ((m8.j) entry.c()).Y);
 
                 a1_2 xPaint = (a1_2) ((ga0.k) mapper).i(entry);
 
@@ -254,7 +254,7 @@ public final class SurveyLambda implements ga0.k {
 
                 o1_2 point = (o1_2) ((ga0.k) context).i(entry);
 
-                return new i0_2(xPaint, yPaint, leftY, point);
+                return new i0_2(xPaint, yPaint, zIndex, point);
             }
         }
     }
