@@ -96,8 +96,6 @@ public final class ActionRunner implements ga0.a_2 {
         // Any throwable, checked ones included, is rethrown unchanged through rethrow.
         try {
             h3.j location = null;
-            // Request code used when the classified text is null.
-            int defaultRequestCode = 0;
             b0_2 unit = b0_2.a;
             switch (kind) {
                 case 0: {
@@ -143,9 +141,9 @@ public final class ActionRunner implements ga0.a_2 {
                     TextClassification classification = (TextClassification) second;
                     String text = classification.getText();
                     // The text hash serves as the request code, so different texts get separate
-                    // PendingIntents.
+                    // PendingIntents; a null text gives request code 0.
                     PendingIntent activity = PendingIntent.getActivity(context,
-                            text != null ? text.hashCode() : defaultRequestCode, classification.getIntent(),
+                            text != null ? text.hashCode() : 0, classification.getIntent(),
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Only the API 34+ branch catches CanceledException and logs it. On older
                     // versions the exception escapes through rethrow.
