@@ -71,7 +71,6 @@ public final class DispatchLambda implements ga0.n_2 {
         this.second = f4;
     }
 
-
     /**
      * f1 goes to second and f3 to first, so the arguments are taken as second, third, first.
      */
@@ -81,9 +80,7 @@ public final class DispatchLambda implements ga0.n_2 {
         this.third = f2;
         this.first = f3;
         this.flags = f;
-
     }
-
 
     /**
      * The trailing byte only separates this overload from the others; arguments are taken as
@@ -95,7 +92,6 @@ public final class DispatchLambda implements ga0.n_2 {
         this.second = f2;
         this.first = f1;
         this.flags = f;
-
     }
 
     /**
@@ -108,9 +104,7 @@ public final class DispatchLambda implements ga0.n_2 {
         this.first = f1;
         this.third = f3;
         this.second = f2;
-
     }
-
 
     /**
      * kind comes second here; the boolean only separates this overload from the others.
@@ -121,7 +115,6 @@ public final class DispatchLambda implements ga0.n_2 {
         this.first = f1;
         this.second = f2;
         this.flags = f;
-
     }
 
     /**
@@ -133,11 +126,7 @@ public final class DispatchLambda implements ga0.n_2 {
         this.third = f3;
         this.flags = f;
         this.second = f2;
-
     }
-
-
-
 
     /**
      * Always kind 24, laid out the way case 24 reads it: the text in second, the callback in
@@ -149,10 +138,7 @@ public final class DispatchLambda implements ga0.n_2 {
         this.first = f2;
         this.third = f3;
         this.flags = f;
-
-
     }
-
 
     public DispatchLambda(int f, int r, q_2 f3, Object f1, Object f2) {
         this.kind = r;
@@ -161,7 +147,6 @@ public final class DispatchLambda implements ga0.n_2 {
         this.third = f3;
         this.flags = f;
     }
-
 
     /**
      * Always kind 20. The last argument, not the fourth, becomes flags; case 20 passes it through

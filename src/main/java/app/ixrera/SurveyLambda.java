@@ -85,7 +85,6 @@ public final class SurveyLambda implements ga0.k {
         this.mapper = onco;
         this.labels = diabetes;
         this.context = metabolism;
-
     }
 
     /**
