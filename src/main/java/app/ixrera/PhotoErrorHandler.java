@@ -22,9 +22,9 @@ public final class PhotoErrorHandler implements ValueCallback {
     public final int index;
     public final IxreraViewModel viewModel;
 
-    public PhotoErrorHandler(IxreraViewModel ixreraViewModel, int index) {
+    public PhotoErrorHandler(IxreraViewModel viewModel, int index) {
         this.index = index;
-        this.viewModel = ixreraViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,14 +35,12 @@ public final class PhotoErrorHandler implements ValueCallback {
                 Intrinsics.checkNotNullParameter(sendError, "t");
                 // Cancellation, from a cancel intent or a replaced send, only clears the sending
                 // flag, with no log and no error event.
-                boolean cancelled = sendError instanceof CancellationException;
-                IxreraViewModel ixreraViewModel = this.viewModel;
-                if (cancelled) {
-                    ixreraViewModel.setSending(false);
+                if (sendError instanceof CancellationException) {
+                    this.viewModel.setSending(false);
                 } else {
-                    ErrorLog.log(ixreraViewModel.getClass(), "PhotoResult send failed", sendError, 4);
-                    ixreraViewModel.setSending(false);
-                    ixreraViewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
+                    ErrorLog.log(this.viewModel.getClass(), "PhotoResult send failed", sendError, 4);
+                    this.viewModel.setSending(false);
+                    this.viewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
                 }
                 return UnitValue.INSTANCE;
             default:
