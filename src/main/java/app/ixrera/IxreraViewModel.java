@@ -34,7 +34,7 @@ import util.EventFlows;
  * job running.
  */
 public final class IxreraViewModel extends BaseViewModel {
-    public boolean initialized;
+    public boolean photoSent;
     public final PhotoRepository repository;
     public final ImagePreparer preparer;
     public final PhotoUploader uploader;
@@ -71,7 +71,7 @@ public final class IxreraViewModel extends BaseViewModel {
         }
         // Preparation starts immediately. Failures other than cancellation go through handler
         // index 1.
-        this.loadJob = launch(new SendErrorHandler(this, 1), new PrepareUploadTask(this, null));
+        this.loadJob = launch(new PhotoErrorHandler(this, 1), new PrepareUploadTask(this, null));
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class IxreraViewModel extends BaseViewModel {
         if (currentLoadJob != null) {
             currentLoadJob.cancel(null);
         }
-        // Run the preview cleanup task when a preview path is set
-        if (!this.initialized && !StringChecks.isBlank(this.previewFilePath)) {
+        // Delete the preview file, when one is set, unless the photo was sent
+        if (!this.photoSent && !StringChecks.isBlank(this.previewFilePath)) {
             launch(new ModuleLambda(this, 0), new PreviewCleanupTask(0, this, null));
         }
     }
@@ -102,8 +102,7 @@ public final class IxreraViewModel extends BaseViewModel {
                 // Null or empty bytes mean preparation produced nothing, so an unavailable event
                 // is reported instead of starting a send.
                 if (bytes == null || bytes.length == 0) {
-                    ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-                    this.events.emitNow(errorEvent);
+                    this.events.emitNow(new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE));
                     return;
                 }
                 // Any previous send is cancelled, so sendJob always refers to the only running
@@ -112,7 +111,7 @@ public final class IxreraViewModel extends BaseViewModel {
                 if (currentSendJob != null) {
                     currentSendJob.cancel(null);
                 }
-                this.sendJob = launch(new SendErrorHandler(this, 0), new LoadUserEffect(this, bytes, null, 1));
+                this.sendJob = launch(new PhotoErrorHandler(this, 0), new PhotoScreenTask(this, bytes, null, 1));
                 return;
             }
             return;
@@ -139,8 +138,7 @@ public final class IxreraViewModel extends BaseViewModel {
             value = stateFlowHolder.getValue();
         } while (!stateFlowHolder.compareAndSet(value,
                 IxreraUiState.copy((IxreraUiState) value, false, false, false, null, 0L, 28)));
-        ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-        this.events.emitNow(errorEvent);
+        this.events.emitNow(new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE));
     }
 
     public final void setSending(boolean sending) {

@@ -58,35 +58,33 @@ public final class SurveyLambda implements ga0.k {
     }
 
     /**
-     * Parameter names are crossed here. The w0_2 goes to source, the c1_2 to selected, the view
-     * model to mapper, and the last two strings to labels and context. Case 2 reads them in this
-     * layout.
+     * kind 2: the survey state goes to source, the selected index to selected, the view model to
+     * mapper, and the two strings for the send action to labels and context. Case 2 reads them in
+     * this layout.
      */
-    public SurveyLambda(String key, String title, w0_2 context, c1_2 source, survey.SurveyViewModel labels, String selected, String mapper) {
+    public SurveyLambda(String questionText, String title, w0_2 surveyState, c1_2 selectedIndex, survey.SurveyViewModel viewModel, String sendFirst, String sendSecond) {
         this.kind = 2;
-        this.key = key;
+        this.key = questionText;
         this.title = title;
-        this.source = context;
-        this.selected = source;
-        this.mapper = labels;
-        this.labels = selected;
-        this.context = mapper;
+        this.source = surveyState;
+        this.selected = selectedIndex;
+        this.mapper = viewModel;
+        this.labels = sendFirst;
+        this.context = sendSecond;
     }
 
     /**
-     * Case 1 reads the five strings, in argument order, as the cardio, lifestyle, onco, diabetes
-     * and metabolism names, whatever the parameter names say.
+     * kind 1: the survey categories, the navigator and the names of the five groups.
      */
-    public SurveyLambda(List<categories.SurveyCategory> o1, health.mobile.genetics.navigation.Navigator selected, String key, String labels, String mapper, String context, String title) {
+    public SurveyLambda(List<categories.SurveyCategory> items, health.mobile.genetics.navigation.Navigator navigator, String cardio, String lifestyle, String onco, String diabetes, String metabolism) {
         this.kind = 1;
-        this.source = o1;
-        this.selected = selected;
-        this.key = key;
-        this.title = labels;
-        this.mapper = mapper;
-        this.labels = context;
-        this.context = title;
-
+        this.source = items;
+        this.selected = navigator;
+        this.key = cardio;
+        this.title = lifestyle;
+        this.mapper = onco;
+        this.labels = diabetes;
+        this.context = metabolism;
     }
 
     /**
@@ -109,10 +107,10 @@ public final class SurveyLambda implements ga0.k {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+                q_2 listScope = (q_2) obj;
                 ItemContent block = new ItemContent((birthmarkstate.IxreraUiState) source, (ga0.a_2) selected, (ga0.a_2) mapper,
                         (Context) context, (String) key, (ga0.a_2) labels, (String) title);
-                q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(block, true, -1136831577), 3);
+                q_2.b(listScope, null, new c3.h_2(block, true, -1136831577), 3);
                 return b0_2.a;
             }
             case 1: {
@@ -168,8 +166,7 @@ public final class SurveyLambda implements ga0.k {
                 return b0_2.a;
             }
             case 2: {
-                q_2 $this$AppTopBarBlockLazyListContent =
-                        (q_2) obj;
+                q_2 listScope = (q_2) obj;
                 survey.SurveyState stateVal = (survey.SurveyState) ((i2_2) this.source).getValue();
                 int selectedIndex = ((c1_2) this.selected).i();
                 // A null question text is shown as an empty string.
@@ -181,19 +178,19 @@ public final class SurveyLambda implements ga0.k {
 
                 if (ha0.l_2.b(stateVal, survey.SurveyLoading.INSTANCE)) {
                     survey.StatusItem loading = new survey.StatusItem(onSendClick);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(loading, true, -2101200948), 3);
+                    q_2.b(listScope, null, new c3.h_2(loading, true, -2101200948), 3);
                 } else if (stateVal instanceof survey.SurveyFailed) {
                     survey.StatusItem error = new survey.StatusItem((survey.SurveyFailed) stateVal, onSendClick);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(error, true, -571477245), 3);
+                    q_2.b(listScope, null, new c3.h_2(error, true, -571477245), 3);
                 } else if (ha0.l_2.b(stateVal, survey.SurveyEmpty.INSTANCE)) {
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, SurveySingletons.emptyItem, 3);
+                    q_2.b(listScope, null, SurveySingletons.emptyItem, 3);
                 } else if (ha0.l_2.b(stateVal, survey.SurveyIdle.INSTANCE)) {
                     // Nothing is shown in this state.
                 } else if (stateVal instanceof survey.SurveyLoaded) {
                     survey.HeaderItem header = new survey.HeaderItem(onAnswerSelected, selectedIndex, 0);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(header, true, 1770803270), 3);
+                    q_2.b(listScope, null, new c3.h_2(header, true, 1770803270), 3);
                     survey.QuestionItem surveyCard = new survey.QuestionItem(selectedIndex, currentQuestionText, (String) this.title, (survey.SurveyLoaded) stateVal);
-                    q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(surveyCard, true, -1791749457), 3);
+                    q_2.b(listScope, null, new c3.h_2(surveyCard, true, -1791749457), 3);
                 } else {
                     // Any state type not handled above throws rather than showing nothing.
                     throw new s();
@@ -203,53 +200,52 @@ public final class SurveyLambda implements ga0.k {
             }
 
             case 3: {
-                q_2 $this$AppTopBarBlockLazyListContent = (q_2) obj;
+                q_2 listScope = (q_2) obj;
 
                 ItemContent block = new ItemContent((records.RecordsState) source, (recordactions.RecordActions) selected, (i2_2) mapper, (w0_2) labels,
                         (w0_2) context, (w0_2) key, (w0_2) title, 3);
-                c3.h_2 $this$items$default = new c3.h_2(block, true, 433960420);
-                q_2.b($this$AppTopBarBlockLazyListContent, null, $this$items$default, 3);
+                q_2.b(listScope, null, new c3.h_2(block, true, 433960420), 3);
                 return b0_2.a;
             }
 
             default: {
-                e0_2 series = (e0_2) source;
-                n8.i_2 targetDataset = (n8.i_2) selected;
+                e0_2 zIndices = (e0_2) source;
+                n8.i_2 navigator = (n8.i_2) selected;
                 v_2 entry = (v_2) obj;
 
                 // An entry whose a() is not in the list held by key gets a fixed result and leaves
-                // the series untouched.
+                // the z-indices untouched.
                 if (!((List) ((i2_2) key).getValue()).contains(entry.a())) {
                     return e1.m_2.c(a1_2.b, b1_2.b);
                 }
 
-                String leftSeriesName = ((m8.j) entry.a()).Y;
-                int leftSeriesIndex = series.b(leftSeriesName);
+                String initialId = ((m8.j) entry.a()).Y;
+                int initialSlot = zIndices.b(initialId);
 
-                float leftY;
-                // A name the series does not know starts at 0, and series.d is called with that 0
+                float zIndex;
+                // An id the map does not know starts at z-index 0, and zIndices.d stores that 0
                 // before the value is used.
-                if (leftSeriesIndex >= 0) {
-                    leftY = series.c[leftSeriesIndex];
+                if (initialSlot >= 0) {
+                    zIndex = zIndices.c[initialSlot];
                 } else {
-                    series.d(0.0f, leftSeriesName);
-                    leftY = 0.0f;
+                    zIndices.d(0.0f, initialId);
+                    zIndex = 0.0f;
                 }
 
-                // Only a change of name moves the value: one step down when either flag is set,
+                // Only a change of id moves the z-index: one step down when either flag is set,
                 // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
                 // 3.0 without.
                 if (!ha0.l_2.b(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
-                    if (((Boolean) targetDataset.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
-                        leftY--;
+                    if (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
+                        zIndex--;
                     } else {
-                        leftY++;
+                        zIndex++;
                     }
                 }
 
-                // The adjusted value goes to series.d under the name from c(), and is then used in
+                // The adjusted z-index goes to zIndices.d under the id from c(), and then into
                 // the result.
-                series.d(leftY, ((m8.j) entry.c()).Y);
+                zIndices.d(zIndex, ((m8.j) entry.c()).Y);
 
                 a1_2 xPaint = (a1_2) ((ga0.k) mapper).i(entry);
 
@@ -257,7 +253,7 @@ public final class SurveyLambda implements ga0.k {
 
                 o1_2 point = (o1_2) ((ga0.k) context).i(entry);
 
-                return new i0_2(xPaint, yPaint, leftY, point);
+                return new i0_2(xPaint, yPaint, zIndex, point);
             }
         }
     }
