@@ -7,8 +7,8 @@ import dd0.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.ConnectivityChecker;
 import loading.Failed;
+import loading.Recommendation;
 
 import logging.Logger;
 
@@ -60,7 +60,7 @@ public final class IntentCallback implements ga0.k {
                     sm = this.viewModel.state;
                     current = sm.getValue();
                     st = (PulseDetailsUiState)current;
-                    io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null, ConnectivityChecker.copy(st.recommends, null, Failed.INSTANCE, 1), 127);
+                    io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null, Recommendation.copy(st.recommends, null, Failed.INSTANCE, 1), 127);
                 } while(!sm.o(current, io));
 
                 Logger.error(PulseDetailsViewModel.class, "aiRecommendsUseCase failed", th);

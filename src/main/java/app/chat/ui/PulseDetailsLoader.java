@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import mapping.MealMapper;
 import metrics.PulseRecord;
-import loading.ConnectivityChecker;
+import loading.Recommendation;
 import recommendations.MissingStatus;
 import recommendations.ReceivedStatus;
 
@@ -78,18 +78,18 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A non-null str sets the status to received. A null str sets it to missing only
-                // while the current checker isExpected; otherwise the old status stays.
+                // while the current recommendation isExpected; otherwise the old status stays.
                 MutableStateFlow stateFlow = pulseDetailsViewModel.state;
                 Object value;
                 PulseDetailsUiState pulseDetailsUiState;
-                ConnectivityChecker recommends;
+                Recommendation recommends;
                 // If another writer replaced the state between getValue and compareAndSet, the
                 // copy is rebuilt from the newer value, so that writer's change is not lost.
                 do {
                     value = stateFlow.getValue();
                     pulseDetailsUiState = (PulseDetailsUiState) value;
                     recommends = pulseDetailsUiState.recommends;
-                } while (!stateFlow.compareAndSet(value, PulseDetailsUiState.copy(pulseDetailsUiState, null, null, null, null, null, null, null, ConnectivityChecker.of(str, str != null ? ReceivedStatus.INSTANCE : recommends.isExpected() ? MissingStatus.INSTANCE : pulseDetailsUiState.recommends.status), 127)));
+                } while (!stateFlow.compareAndSet(value, PulseDetailsUiState.copy(pulseDetailsUiState, null, null, null, null, null, null, null, Recommendation.of(str, str != null ? ReceivedStatus.INSTANCE : recommends.isExpected() ? MissingStatus.INSTANCE : pulseDetailsUiState.recommends.status), 127)));
                 return unit;
             default:
                 PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import metrics.PulseRecord;
-import loading.ConnectivityChecker;
+import loading.Recommendation;
 import text.StringBuilders;
 
 /**
@@ -22,9 +22,9 @@ public final class PulseDetailsUiState {
     public final List dailyPulses;
     public final ChartFilter chartFilter;
     public final List availableSources;
-    public final ConnectivityChecker recommends;
+    public final Recommendation recommends;
 
-    public PulseDetailsUiState(PulseRecord minPulse, PulseRecord maxPulse, List lastPulses, List enteredMetricRows, List dailyPulses, ChartFilter chartFilter, List availableSources, ConnectivityChecker connectivityChecker) {
+    public PulseDetailsUiState(PulseRecord minPulse, PulseRecord maxPulse, List lastPulses, List enteredMetricRows, List dailyPulses, ChartFilter chartFilter, List availableSources, Recommendation recommendation) {
         Intrinsics.checkNotNullParameter(lastPulses, "lastPulses");
         Intrinsics.checkNotNullParameter(enteredMetricRows, "enteredMetricRows");
         Intrinsics.checkNotNullParameter(dailyPulses, "dailyPulses");
@@ -37,11 +37,11 @@ public final class PulseDetailsUiState {
         this.dailyPulses = dailyPulses;
         this.chartFilter = chartFilter;
         this.availableSources = availableSources;
-        this.recommends = connectivityChecker;
+        this.recommends = recommendation;
     }
 
     // Each set bit of i keeps the matching field of pulseDetailsUiState instead of the argument.
-    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord minPulse, PulseRecord maxPulse, List list, List list2, List list3, ChartFilter filter, ArrayList list4, ConnectivityChecker connectivityChecker, int i) {
+    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord minPulse, PulseRecord maxPulse, List list, List list2, List list3, ChartFilter filter, ArrayList list4, Recommendation recommendation, int i) {
         // Masks used by the loader: 127 replaces only recommends, 224 replaces minPulse through
         // dailyPulses and keeps the rest, and 223 replaces only chartFilter.
         PulseRecord minPulse2 = (i & 1) != 0 ? pulseDetailsUiState.minPulse : minPulse;
@@ -51,7 +51,7 @@ public final class PulseDetailsUiState {
         List dailyPulses = (i & 16) != 0 ? pulseDetailsUiState.dailyPulses : list3;
         ChartFilter chartFilter = (i & 32) != 0 ? pulseDetailsUiState.chartFilter : filter;
         List availableSources = (i & 64) != 0 ? pulseDetailsUiState.availableSources : list4;
-        ConnectivityChecker connectivityChecker2 = (i & 128) != 0 ? pulseDetailsUiState.recommends : connectivityChecker;
+        Recommendation recommends = (i & 128) != 0 ? pulseDetailsUiState.recommends : recommendation;
         // This throws on a null source state even when no bit is set and no field was read.
         pulseDetailsUiState.getClass();
         // If a bit is cleared and null is passed for a non-null field, the copy fails here instead
@@ -61,7 +61,7 @@ public final class PulseDetailsUiState {
         Intrinsics.checkNotNullParameter(dailyPulses, "dailyPulses");
         Intrinsics.checkNotNullParameter(chartFilter, "chartFilter");
         Intrinsics.checkNotNullParameter(availableSources, "availableSources");
-        return new PulseDetailsUiState(minPulse2, maxPulse2, lastPulses, enteredMetricRows, dailyPulses, chartFilter, availableSources, connectivityChecker2);
+        return new PulseDetailsUiState(minPulse2, maxPulse2, lastPulses, enteredMetricRows, dailyPulses, chartFilter, availableSources, recommends);
     }
 
     @Override

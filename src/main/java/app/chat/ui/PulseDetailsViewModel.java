@@ -16,9 +16,9 @@ import devices.DeviceMetric;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 
-import loading.ConnectivityChecker;
 import loading.Idle;
 import loading.Loading;
+import loading.Recommendation;
 
 import metrics.MetricType;
 
@@ -61,7 +61,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         // with no text. state is assigned first because uiState is built from it on the next line.
         this.state = dd0.e1_2.c(new PulseDetailsUiState(null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 EmptyList.INSTANCE, ChartFilters.DEFAULT, EmptyList.INSTANCE,
-                new ConnectivityChecker(null, Idle.INSTANCE)));
+                new Recommendation(null, Idle.INSTANCE)));
         this.uiState = new z0_2(state);
         this.filterState = dd0.e1_2.c(ChartFilters.DEFAULT);
 
@@ -129,7 +129,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
             p1_2 sm;
             Object ru, io;
             PulseDetailsUiState st;
-            ConnectivityChecker rec;
+            Recommendation rec;
             do {
                 sm = state;
                 ru = sm.getValue();
@@ -138,7 +138,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
                 // Mask 127 is 0b01111111. Only bit 7 is clear, matching the eighth argument,
                 // recommends.
                 io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null,
-                        ConnectivityChecker.of(isFirst ? null : (String) rec.value, Loading.INSTANCE), 127);
+                        Recommendation.of(isFirst ? null : rec.value, Loading.INSTANCE), 127);
             } while (!sm.o(ru, io));
             // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
             // which marks the recommendations Failed.

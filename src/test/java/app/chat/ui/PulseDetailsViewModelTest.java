@@ -25,9 +25,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 
-import loading.ConnectivityChecker;
 import loading.Failed;
 import loading.Loading;
+import loading.Recommendation;
 
 import metrics.MetricType;
 import metrics.PulseRecord;
@@ -148,12 +148,12 @@ public class PulseDetailsViewModelTest {
         ScreenText.settle();
         app.flow.e1_2 running = viewModel.aiJob;
         assertTrue(running.d());
-        assertEquals(new ConnectivityChecker(null, Loading.INSTANCE), state(viewModel).recommends);
+        assertEquals(new Recommendation(null, Loading.INSTANCE), state(viewModel).recommends);
         viewModel.onIntent(OnScreenInit.INSTANCE);
         assertSame(running, viewModel.aiJob);
         backend.hold(false);
         ScreenText.settle();
-        assertEquals(new ConnectivityChecker("Walk more", ReceivedStatus.INSTANCE), state(viewModel).recommends);
+        assertEquals(new Recommendation("Walk more", ReceivedStatus.INSTANCE), state(viewModel).recommends);
     }
 
     @Test
@@ -162,12 +162,12 @@ public class PulseDetailsViewModelTest {
         PulseDetailsViewModel viewModel = open();
         viewModel.onIntent(OnScreenInit.INSTANCE);
         ScreenText.settle();
-        assertEquals(new ConnectivityChecker("Walk more", ReceivedStatus.INSTANCE), state(viewModel).recommends);
+        assertEquals(new Recommendation("Walk more", ReceivedStatus.INSTANCE), state(viewModel).recommends);
 
         backend.write(MetricType.PULSE, null);
         viewModel.refreshAiRecommends(false);
         ScreenText.settle();
-        assertEquals(new ConnectivityChecker(null, MissingStatus.INSTANCE), state(viewModel).recommends);
+        assertEquals(new Recommendation(null, MissingStatus.INSTANCE), state(viewModel).recommends);
 
         backend.refuse(new IllegalStateException("offline"));
         viewModel.refreshAiRecommends(false);
