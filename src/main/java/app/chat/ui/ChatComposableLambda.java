@@ -69,7 +69,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                         composer.n0(onClick);
                     }
                     q7_2.j((ga0.a_2) onClick, j2.m(n1.e_2.H(i3.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 40), false, null,
-                            MetricsCaches.dispatchContent, composer, 196656, 28);
+                            MetricsCaches.sourcePickerIcon, composer, 196656, 28);
                 } else {
                     composer.W();
                 }

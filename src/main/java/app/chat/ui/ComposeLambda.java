@@ -848,14 +848,14 @@ public final class ComposeLambda implements ga0.k {
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
                 ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
-                final MetricItemLambda header = new MetricItemLambda(screenState, callback, 0);
-                p1.q_2.b(lazyListScope, null, new c3.h_2(header, true, -156829380), 3);
-                // Fixed order: header, static item, action item, navigation item.
-                p1.q_2.b(lazyListScope, null, MetricsCaches.indexedContent, 3);
-                final ScreenItemLambda actionItem = new ScreenItemLambda(screenState, action, 0);
-                p1.q_2.b(lazyListScope, null, new c3.h_2(actionItem, true, 380853876), 3);
-                final ScreenItemLambda navigationItem = new ScreenItemLambda(screenState, navigator, 1);
-                p1.q_2.b(lazyListScope, null, new c3.h_2(navigationItem, true, -1424649419), 3);
+                final MetricItemLambda summaryItem = new MetricItemLambda(screenState, callback, 0);
+                p1.q_2.b(lazyListScope, null, new c3.h_2(summaryItem, true, -156829380), 3);
+                // Fixed order: summary, description, recommendation, readings.
+                p1.q_2.b(lazyListScope, null, MetricsCaches.descriptionItem, 3);
+                final ScreenItemLambda recommendationItem = new ScreenItemLambda(screenState, action, 0);
+                p1.q_2.b(lazyListScope, null, new c3.h_2(recommendationItem, true, 380853876), 3);
+                final ScreenItemLambda readingsItem = new ScreenItemLambda(screenState, navigator, 1);
+                p1.q_2.b(lazyListScope, null, new c3.h_2(readingsItem, true, -1424649419), 3);
                 return unit;
             }
             default: {

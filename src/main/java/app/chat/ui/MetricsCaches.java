@@ -9,13 +9,11 @@ public abstract class MetricsCaches {
     /**
      * Both are built once when the class loads, so every user shares the same instances.
      */
-    public static final ComposableLambda dispatchContent;
-    public static final ComposableLambda indexedContent;
+    public static final ComposableLambda sourcePickerIcon;
+    public static final ComposableLambda descriptionItem;
 
     static {
-        DispatchLambda dispatchLambda = new DispatchLambda(2);
-        dispatchContent = new ComposableLambda(dispatchLambda, false, 1700099765);
-        IndexedComposableContent indexedComposableContent = new IndexedComposableContent(0);
-        indexedContent = new ComposableLambda(indexedComposableContent, false, -2108610125);
+        sourcePickerIcon = new ComposableLambda(new DispatchLambda(2), false, 1700099765);
+        descriptionItem = new ComposableLambda(new IndexedComposableContent(0), false, -2108610125);
     }
 }
