@@ -61,8 +61,6 @@ import state.StateList;
 import strings.StringAffixes;
 import strings.StringPrefixes;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import trackerrows.TrackerRow;
 
 import tracking.TrackerModel;
@@ -98,14 +96,14 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 {
-                    List firstList = (List) arg1;
-                    List secondList = (List) arg2;
-                    List thirdList = (List) arg3;
+                    List lastDay = (List) arg1;
+                    List lastPulses = (List) arg2;
+                    List periodPulses = (List) arg3;
                     Continuation continuation = (Continuation) arg4;
                     MetricsSuspendLambda lambda = new MetricsSuspendLambda(0, (ChartFilter) owner, continuation);
-                    lambda.first = firstList;
-                    lambda.second = secondList;
-                    lambda.extra = thirdList;
+                    lambda.first = lastDay;
+                    lambda.second = lastPulses;
+                    lambda.extra = periodPulses;
                     return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
@@ -171,14 +169,13 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 {
-                    List firstList = (List) first;
-                    List secondList = (List) second;
-                    List thirdList = (List) extra;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    List lastDay = (List) first;
+                    List lastPulses = (List) second;
+                    List periodPulses = (List) extra;
                     ResultChecker.check(result);
-                    // Kind 0 sorts the third list, applies the filter, then maps each record to a
+                    // Kind 0 sorts the period's pulses, applies the filter, then maps each one to a
                     // PulseItem, narrowing value with an int cast.
-                    List sorted = Sorting.sortedWith((Iterable) thirdList, new SelectorComparator(1));
+                    List sorted = Sorting.sortedWith(periodPulses, new SelectorComparator(1));
                     ChartFilter filter = (ChartFilter) owner;
                     Iterable filtered = (Iterable) ChartFilters.apply(sorted, filter);
                     // Presized from the filtered collection, with 10 as the fallback size.
@@ -186,13 +183,12 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     for (PulseRecord record : (Iterable<PulseRecord>) filtered) {
                         items.add(new PulseItem((int) record.value, record.date));
                     }
-                    return new PulseDetailsData(firstList, secondList, items, filter);
+                    return new PulseDetailsData(lastDay, lastPulses, items, filter);
                 }
             case 1:
                 {
                     DragItem from = (DragItem) first;
                     DragItem to = (DragItem) second;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.check(result);
                     WidgetLayoutState layout = (WidgetLayoutState) extra;
                     // Kind 1 acts only when a layout exists and is in editing mode. Otherwise
@@ -256,7 +252,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                                 }
                             }
                         }
-                        ((DefaultHapticFeedback) (HapticFeedback) owner).performHapticFeedback(27);
+                        ((DefaultHapticFeedback) owner).performHapticFeedback(27);
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,7 +262,6 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     PairedReading latest = (PairedReading) extra;
                     List firstList = (List) first;
                     List readings = (List) second;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.check(result);
                     ArrayList valid = new ArrayList<>();
                     for (Object item : (Iterable) readings) {
@@ -290,7 +285,6 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List entries = (List) first;
                     List history = (List) second;
                     List periods = (List) extra;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.check(result);
                     TrackerModel model = (TrackerModel) owner;
                     ArrayList kept = new ArrayList<>();
@@ -383,7 +377,6 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     MetricSnapshot snapshot = (MetricSnapshot) extra;
                     List firstList = (List) first;
                     List secondList = (List) second;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.check(result);
                     // Kind 4 only bundles snapshot, both lists and the filter; nothing is sorted
                     // or filtered.
