@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -75,7 +74,6 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
         switch (i) {
             case 0:
                 String str = (String) this.input;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // A non-null str sets the status to received. A null str sets it to missing only
                 // while the current recommendation isExpected; otherwise the old status stays.
@@ -93,19 +91,18 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 return unit;
             default:
                 PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow stateFlow2 = pulseDetailsViewModel.state;
-                List list = pulseDetailsData.pulseForLastExistDay;
-                List list2 = pulseDetailsData.lastPulses;
-                ArrayList list3 = pulseDetailsData.dailyPulses;
-                Iterable<PulseRecord> iterable = (Iterable) list2;
+                List lastDay = pulseDetailsData.pulseForLastExistDay;
+                List lastPulses = pulseDetailsData.lastPulses;
+                ArrayList dailyPulses = pulseDetailsData.dailyPulses;
+                Iterable<PulseRecord> iterable = (Iterable) lastPulses;
                 // The rows are built once, outside the retry loop. The capacity is the list size,
                 // or 10 if the input is not a collection.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PulseRecord record : iterable) {
                     // The date is formatted as day.month.year hours:minutes.
-                    arrayList.add(new EnteredPulseRow(record.value, MealMapper.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
+                    rows.add(new EnteredPulseRow(record.value, MealMapper.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
                 }
                 Object value2;
                 PulseDetailsUiState newState;
@@ -115,47 +112,46 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                     // Emptiness is judged on pulseForLastExistDay. When it is empty, min and max
                     // become null and all three lists become empty, even if lastPulses has
                     // records.
-                    if (list.isEmpty()) {
+                    if (lastDay.isEmpty()) {
                         EmptyList emptyList = EmptyList.INSTANCE;
                         newState = PulseDetailsUiState.copy(pulseDetailsUiState2, null, null, emptyList, emptyList, emptyList, null, null, null, 224);
                     } else {
                         // Lowest value first, then highest value; ties keep the earliest record.
-                        Iterator it = list.iterator();
+                        Iterator it = lastDay.iterator();
                         // Example: values 70, 55, 90, 55 give the first 55 as min and 90 as max. A
                         // single record is both min and max.
-                        Object next = null;
+                        Object lowest = null;
                         if (it.hasNext()) {
-                            Object next2 = it.next();
+                            Object min = it.next();
                             if (it.hasNext()) {
-                                long j = ((PulseRecord) next2).value;
+                                long minValue = ((PulseRecord) min).value;
                                 while (true) {
-                                    Object next3 = it.next();
-                                    long j2 = ((PulseRecord) next3).value;
-                                    if (j > j2) {
-                                        next2 = next3;
-                                        j = j2;
+                                    Object candidate = it.next();
+                                    long pulse = ((PulseRecord) candidate).value;
+                                    if (minValue > pulse) {
+                                        min = candidate;
+                                        minValue = pulse;
                                     }
                                     if (!it.hasNext()) {
                                         break;
                                     }
                                 }
                             }
-                            next = next2;
+                            lowest = min;
                         }
-                        PulseRecord minRecord = (PulseRecord) next;
-                        Iterator it2 = list.iterator();
-                        Object next4 = null;
-                        Object obj2 = next4;
+                        PulseRecord minRecord = (PulseRecord) lowest;
+                        Iterator it2 = lastDay.iterator();
+                        Object max = null;
                         if (it2.hasNext()) {
-                            obj2 = it2.next();
+                            max = it2.next();
                             if (it2.hasNext()) {
-                                long j3 = ((PulseRecord) obj2).value;
+                                long maxValue = ((PulseRecord) max).value;
                                 while (true) {
-                                    Object next5 = it2.next();
-                                    long j4 = ((PulseRecord) next5).value;
-                                    if (j3 < j4) {
-                                        obj2 = next5;
-                                        j3 = j4;
+                                    Object candidate = it2.next();
+                                    long pulse = ((PulseRecord) candidate).value;
+                                    if (maxValue < pulse) {
+                                        max = candidate;
+                                        maxValue = pulse;
                                     }
                                     if (!it2.hasNext()) {
                                         break;
@@ -165,7 +161,7 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                         }
                         // Min and max come from pulseForLastExistDay, while the rows and lists
                         // come from lastPulses and dailyPulses.
-                        newState = PulseDetailsUiState.copy(pulseDetailsUiState2, minRecord, (PulseRecord) obj2, list2, arrayList, list3, null, null, null, 224);
+                        newState = PulseDetailsUiState.copy(pulseDetailsUiState2, minRecord, (PulseRecord) max, lastPulses, rows, dailyPulses, null, null, null, 224);
                     }
                 } while (!stateFlow2.compareAndSet(value2, newState));
                 // The filter is set in a separate update after the data. A collector can see the
