@@ -8,7 +8,6 @@ import components.LineCharts;
 import charts.ChartFilter;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import metrics.PulseRecord;
@@ -72,11 +71,9 @@ public final class MetricItemLambda implements ga0.o_2 {
                     // calls c0 with its own key and is followed by one q(false).
                     if (max != null && min != null) {
                         composer.c0(-102971035);
-                        PulseRecord minValue = state.minPulse;
-                        PulseRecord maxValue = state.maxPulse;
                         PulseRecord last = (PulseRecord) s90.n_2.L(state.lastPulses);
-                        PulseWidgets.PulseRange(minValue, maxValue, last, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 3072);
-                        PulseWidgets.PulseScale(min, state.maxPulse, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 384);
+                        PulseWidgets.PulseRange(min, max, last, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 3072);
+                        PulseWidgets.PulseScale(min, max, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 384);
                     } else {
                         composer.c0(-104863461);
                     }
@@ -85,7 +82,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                     i3.q_2 filterModifier = n1.e_2.H(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                     FilterChips.FilterChipRow(chartFilter, this.onSelect, filterModifier, true, composer, 3456, 0);
                     // An empty daily list shows the placeholder in place of the chart.
-                    if (!((Collection) pulses).isEmpty()) {
+                    if (!pulses.isEmpty()) {
                         composer.c0(-102243403);
                         Iterable rows = (Iterable) pulses;
                         // Each sample's value is boxed into a Double in list order.
