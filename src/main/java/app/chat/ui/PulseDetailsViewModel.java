@@ -80,10 +80,8 @@ public final class PulseDetailsViewModel extends BaseViewModel {
                         new FailureLogLambda(3, null, 0)),
                 x0_2.i(this));
 
-        // Nothing in the tree fills availableSources, which the source picker reads; the catch
-        // handler for "getUniqueMetricSources failed" (FailureLogLambda 2) is all that is left of
-        // the pipeline that did. It is rebuilt here: the sources that have readings, each marked
-        // when it is the selected one.
+        // Fills availableSources, which the source picker reads: the sources that have readings,
+        // each marked when it is the selected one.
         dd0.e1_2.w(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
                         pulseSource.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
                         new FailureLogLambda(3, null, 2)),
