@@ -93,7 +93,6 @@ public abstract class HistoryComposables {
         // slots together with bit 0.
         int iChanged = (composer.g(modifier) ? 4 : 2) | changed;
         boolean navigatorChanged = composer.i(navigator);
-        int minCapacity = 16;
         iChanged = iChanged | (navigatorChanged ? 32 : 16);
         if (composer.T(iChanged & 1, (iChanged & 19) != 18)) {
             composer.c0(-1614864554);
@@ -128,7 +127,7 @@ public abstract class HistoryComposables {
             Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).availableSources;
             int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
             // Capacity never drops below 16.
-            int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
+            int capacity = expectedSize >= 16 ? expectedSize : 16;
             LinkedHashMap messagesByKey = new LinkedHashMap<>(capacity);
             // Insertion order is kept. A repeated key keeps its first position but takes the later
             // value.

@@ -299,7 +299,6 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         }
                     }
                     int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(kept, 10));
-                    int minimumCapacity = 16;
                     // Both maps start with at least 16 slots.
                     int doneCapacity = capacity < 16 ? 16 : capacity;
                     // Done flags keyed by (group key, day)
@@ -315,7 +314,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     }
                     Iterable periodItems = (Iterable) periods;
                     int periodCapacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(periodItems, 10));
-                    int periodsCapacity = periodCapacity >= 16 ? periodCapacity : minimumCapacity;
+                    int periodsCapacity = periodCapacity >= 16 ? periodCapacity : 16;
                     LinkedHashMap periodsById = new LinkedHashMap<>(periodsCapacity);
                     for (Object item : periodItems) {
                         long id = ((TrackerPeriod) item).trackerId;
