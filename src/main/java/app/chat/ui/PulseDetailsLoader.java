@@ -19,24 +19,24 @@ import recommendations.MissingStatus;
 import recommendations.ReceivedStatus;
 
 /**
- * One class serves two lambdas, chosen by state. State 0 takes a nullable String and updates only
+ * One class serves two lambdas, chosen by kind. Kind 0 takes a nullable String and updates only
  * recommends. Any other value takes PulseDetailsData and updates the pulses and then the filter.
  */
 public final class PulseDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
-    public final int state;
+    public final int kind;
     public final PulseDetailsViewModel viewModel;
 
-    public PulseDetailsLoader(PulseDetailsViewModel pulseDetailsViewModel, Continuation continuation, int i) {
+    public PulseDetailsLoader(PulseDetailsViewModel pulseDetailsViewModel, Continuation continuation, int kind) {
         super(2, continuation);
-        this.state = i;
+        this.kind = kind;
         this.viewModel = pulseDetailsViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The new instance keeps the state number so that it runs the same branch.
-        switch (this.state) {
+        // The new instance keeps the kind so that it runs the same branch.
+        switch (this.kind) {
             case 0:
                 PulseDetailsLoader pulseDetailsLoader = new PulseDetailsLoader(this.viewModel, continuation, 0);
                 pulseDetailsLoader.input = obj;
@@ -52,7 +52,7 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend is called directly and Unit is returned. Neither branch suspends, so the
         // state has been updated by the time invoke returns.
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -68,14 +68,13 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.state;
         Unit unit = Unit.INSTANCE;
         PulseDetailsViewModel pulseDetailsViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String str = (String) this.input;
+                String text = (String) this.input;
                 ResultKt.throwOnFailure(obj);
-                // A non-null str sets the status to received. A null str sets it to missing only
+                // A non-null text sets the status to received. A null text sets it to missing only
                 // while the current recommendation isExpected; otherwise the old status stays.
                 MutableStateFlow stateFlow = pulseDetailsViewModel.state;
                 Object value;
@@ -87,7 +86,7 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                     value = stateFlow.getValue();
                     pulseDetailsUiState = (PulseDetailsUiState) value;
                     recommends = pulseDetailsUiState.recommends;
-                } while (!stateFlow.compareAndSet(value, PulseDetailsUiState.copy(pulseDetailsUiState, null, null, null, null, null, null, null, Recommendation.of(str, str != null ? ReceivedStatus.INSTANCE : recommends.isExpected() ? MissingStatus.INSTANCE : pulseDetailsUiState.recommends.status), 127)));
+                } while (!stateFlow.compareAndSet(value, PulseDetailsUiState.copy(pulseDetailsUiState, null, null, null, null, null, null, null, Recommendation.of(text, text != null ? ReceivedStatus.INSTANCE : recommends.isExpected() ? MissingStatus.INSTANCE : pulseDetailsUiState.recommends.status), 127)));
                 return unit;
             default:
                 PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;
