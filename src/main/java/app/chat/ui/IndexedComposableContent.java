@@ -27,8 +27,6 @@ import id.o6_2;
 import indicators.ErrorIndicator;
 import indicators.LoadingIndicator;
 
-import j4.e2_2;
-
 import n1.c2_2;
 import n1.f2_2;
 import n1.j2;
@@ -287,12 +285,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
          ha0.l_2.f(scope, "$this$Card");
-         // The gate inputs are computed ahead of the call here, but the arithmetic is the same as
-         // in the other cases.
-         boolean shouldCompose = (changed & 17) != 16;
-         int skipBit = changed & 1;
-         e2_2 applier = composer.a;
-         if (composer.T(skipBit, shouldCompose)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             i3.n_2 companion = i3.n_2.a;
             i3.q_2 modifier = n1.e_2.D(j2.d(companion, 1.0F), 16);
             p0_2 measurePolicy = n1.s.d(i3.b_2.X, false);
