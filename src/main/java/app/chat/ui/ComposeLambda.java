@@ -444,13 +444,13 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 14: {
-                final List list4 = (List) this.first;
+                final List heights = (List) this.first;
                 final ha0.w_2 intRef = (ha0.w_2) this.fourth;
-                final List list5 = (List) this.second;
+                final List entries = (List) this.second;
                 final q1.m_2 scrollLayout = (q1.m_2) this.third;
                 final k1_2 layoutResult = (k1_2) o;
                 final n1_2 lineLayout = layoutResult.e;
-                // With no line layout, lineCount is 0 and a total of 0 is still added to list4.
+                // With no line layout, lineCount is 0 and a total of 0 is still added to heights.
                 final int lineCount = lineLayout != null ? lineLayout.b() : 0;
                 int total = 0;
                 // Each line's size is packed in a long: low 32 bits for vertical layouts, high 32 bits otherwise.
@@ -477,12 +477,12 @@ public final class ComposeLambda implements ga0.k {
                     }
                     total += (int) size;
                 }
-                if (list4 != null) {
-                    list4.add(Integer.valueOf(total));
+                if (heights != null) {
+                    heights.add(Integer.valueOf(total));
                 }
-                // The counter moves up by one per call until it equals list5.size(), and then
+                // The counter moves up by one per call until it equals entries.size(), and then
                 // stays there.
-                if (intRef.a != list5.size()) {
+                if (intRef.a != entries.size()) {
                     intRef.a++;
                 }
                 return unit;
@@ -791,14 +791,14 @@ public final class ComposeLambda implements ga0.k {
                 ha0.l_2.f(newValue, "newValue");
                 // The filter runs on the raw text first, and isValid judges only the filtered
                 // result.
-                final String s4 = (String) filter.i(newValue.a.b);
+                final String filtered = (String) filter.i(newValue.a.b);
                 // A rejected edit leaves the state unchanged and does not call onValueChange, so
                 // the field keeps its previous value.
-                if ((Boolean) isValid.i(s4)) {
+                if ((Boolean) isValid.i(filtered)) {
                     // The state is updated before onValueChange runs, so the callback sees the new
                     // value. The selection is recomputed against the filtered length.
-                    state.setValue(z4.x_2.a(newValue, s4, g0.c(newValue.b, s4.length()), 4));
-                    onValueChange.i(s4);
+                    state.setValue(z4.x_2.a(newValue, filtered, g0.c(newValue.b, filtered.length()), 4));
+                    onValueChange.i(filtered);
                 }
                 return unit;
             }
