@@ -253,7 +253,7 @@ public final class HistoryScreenLambda implements ga0.n_2 {
             default: {
                 // Reached for caseIndex 12 and any other unmatched value, so owner must then be a
                 // PhenoAgeMetricsState.
-                PhenoAgeMetricsState state2 = (PhenoAgeMetricsState) this.owner;
+                PhenoAgeMetricsState state = (PhenoAgeMetricsState) this.owner;
                 Navigator navigator = (Navigator) this.navigator;
                 i3.q_2 modifier = (i3.q_2) this.modifier;
                 ga0.k onIntent = (ga0.k) this.onClick;
@@ -261,7 +261,7 @@ public final class HistoryScreenLambda implements ga0.n_2 {
                 ga0.a_2 action = (ga0.a_2) this.onBack;
                 g0 composer = (g0) a;
                 bits = s2.p_2.H(this.changedBits | 1);
-                PhenoAgeScreens.PhenoAgeScreen(state2, navigator, modifier, onIntent, content, action, composer, bits);
+                PhenoAgeScreens.PhenoAgeScreen(state, navigator, modifier, onIntent, content, action, composer, bits);
                 break;
             }
         }
