@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -321,10 +320,8 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
         Throwable error;
         FlowCollector flowCollector;
         String message;
-        CoroutineSingletons suspendedMarker;
         switch (caseIndex) {
             case 0:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeToRecommends failed";
                 error = this.exception;
@@ -334,7 +331,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 1:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "loadPulseForToday or loadLastPulse failed";
                 error = this.exception;
@@ -342,7 +338,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 2:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 error = this.exception;
                 message = "getUniqueMetricSources failed";
@@ -350,7 +345,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 3:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 error = this.exception;
                 message = "isSignInByBiometricEnabled failed";
@@ -358,7 +352,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 4:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 error = this.exception;
                 message = "loadOakIndicators failed";
@@ -366,7 +359,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 5:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeProfileWithAnthropometry failed";
                 error = this.exception;
@@ -374,7 +366,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 6:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeRewards failed";
                 error = this.exception;
@@ -382,7 +373,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 7:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 error = this.exception;
                 message = "refreshSignal failed";
@@ -390,7 +380,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 8:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "setBloodLabMetrics failed";
                 error = this.exception;
@@ -398,7 +387,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 9:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "setGeneticsPercentage failed";
                 error = this.exception;
@@ -406,7 +394,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 10:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "setStepsPercentage failed";
                 error = this.exception;
@@ -414,7 +401,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 11:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "subscribeToQuestionnaires failed";
                 error = this.exception;
@@ -422,7 +408,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 12:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "getAheiResult failed";
                 error = this.exception;
@@ -430,7 +415,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 13:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "loadAnswers failed";
                 error = this.exception;
@@ -438,7 +422,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 14:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 // From this case through 27, the messages carry a "HomeViewModel" prefix. Cases 18
                 // and 28 do not.
@@ -448,7 +431,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 15:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadBloodPressureWidget failed";
                 error = this.exception;
@@ -456,7 +438,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 16:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel observeToNutritionDailyGoal failed";
                 error = this.exception;
@@ -464,7 +445,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 17:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadHrvWidget failed";
                 error = this.exception;
@@ -472,7 +452,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 18:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeAllByPeriod failed";
                 error = this.exception;
@@ -480,7 +459,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 19:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadPhenoBiologicalAge failed";
                 error = this.exception;
@@ -488,7 +466,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 20:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadProfileAge failed";
                 error = this.exception;
@@ -496,7 +473,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 21:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadPulseWidget failed";
                 error = this.exception;
@@ -504,7 +480,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 22:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadSleepWidget failed";
                 error = this.exception;
@@ -512,7 +487,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 23:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel loadStepsWidget failed";
                 error = this.exception;
@@ -520,7 +494,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 24:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel observeDayNutrition failed";
                 error = this.exception;
@@ -528,7 +501,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 25:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel observeHomeWidgetsLayout failed";
                 error = this.exception;
@@ -536,7 +508,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 26:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel observeMoodRecord failed";
                 error = this.exception;
@@ -544,7 +515,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
                 return Unit.INSTANCE;
 
             case 27:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "HomeViewModel observeNews failed";
                 error = this.exception;
@@ -554,7 +524,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
             // This uses the same text as case 6, so a log line alone cannot show which of the two
             // indices produced it.
             case 28:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeRewards failed";
                 error = this.exception;
@@ -565,7 +534,6 @@ public final class FailureLogLambda extends SuspendLambda implements Function3<O
             // 28. It also handles any other value if invokeSuspend is called directly on an
             // instance with such an index.
             default:
-                suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 flowCollector = this.collector;
                 message = "observeRiskResult failed";
                 error = this.exception;
