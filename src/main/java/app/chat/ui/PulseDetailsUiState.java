@@ -40,18 +40,18 @@ public final class PulseDetailsUiState {
         this.recommends = recommendation;
     }
 
-    // Each set bit of i keeps the matching field of pulseDetailsUiState instead of the argument.
-    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord minPulse, PulseRecord maxPulse, List list, List list2, List list3, ChartFilter filter, ArrayList list4, Recommendation recommendation, int i) {
+    // Each set bit of mask keeps the matching field of pulseDetailsUiState instead of the argument.
+    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord minPulse, PulseRecord maxPulse, List list, List list2, List list3, ChartFilter filter, ArrayList list4, Recommendation recommendation, int mask) {
         // Masks used by the loader: 127 replaces only recommends, 224 replaces minPulse through
         // dailyPulses and keeps the rest, and 223 replaces only chartFilter.
-        PulseRecord minPulse2 = (i & 1) != 0 ? pulseDetailsUiState.minPulse : minPulse;
-        PulseRecord maxPulse2 = (i & 2) != 0 ? pulseDetailsUiState.maxPulse : maxPulse;
-        List lastPulses = (i & 4) != 0 ? pulseDetailsUiState.lastPulses : list;
-        List enteredMetricRows = (i & 8) != 0 ? pulseDetailsUiState.enteredMetricRows : list2;
-        List dailyPulses = (i & 16) != 0 ? pulseDetailsUiState.dailyPulses : list3;
-        ChartFilter chartFilter = (i & 32) != 0 ? pulseDetailsUiState.chartFilter : filter;
-        List availableSources = (i & 64) != 0 ? pulseDetailsUiState.availableSources : list4;
-        Recommendation recommends = (i & 128) != 0 ? pulseDetailsUiState.recommends : recommendation;
+        PulseRecord minPulse2 = (mask & 1) != 0 ? pulseDetailsUiState.minPulse : minPulse;
+        PulseRecord maxPulse2 = (mask & 2) != 0 ? pulseDetailsUiState.maxPulse : maxPulse;
+        List lastPulses = (mask & 4) != 0 ? pulseDetailsUiState.lastPulses : list;
+        List enteredMetricRows = (mask & 8) != 0 ? pulseDetailsUiState.enteredMetricRows : list2;
+        List dailyPulses = (mask & 16) != 0 ? pulseDetailsUiState.dailyPulses : list3;
+        ChartFilter chartFilter = (mask & 32) != 0 ? pulseDetailsUiState.chartFilter : filter;
+        List availableSources = (mask & 64) != 0 ? pulseDetailsUiState.availableSources : list4;
+        Recommendation recommends = (mask & 128) != 0 ? pulseDetailsUiState.recommends : recommendation;
         // This throws on a null source state even when no bit is set and no field was read.
         pulseDetailsUiState.getClass();
         // If a bit is cleared and null is passed for a non-null field, the copy fails here instead
