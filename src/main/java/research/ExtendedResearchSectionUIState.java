@@ -8,7 +8,7 @@ import sections.ResearchSection;
 
 import unnamed.TextFormat;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for one research section. Equality compares section by reference, indicators by value,

@@ -3,7 +3,7 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 
-import ha0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Configuration;
 import r9.Tags;
 

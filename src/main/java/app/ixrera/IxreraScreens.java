@@ -29,7 +29,7 @@ import health.mobile.genetics.R;
 import health.mobile.genetics.navigation.AppNavigator;
 
 import jvminternal.ClassReflection;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import koincompose.KoinScopes;
 

@@ -18,7 +18,7 @@ import flow.FlowUtils;
 import flow.StateFlowHolder;
 import flow.StateFlowView;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import photodata.ImagePreparer;
 import photodata.PhotoRepository;

@@ -7,7 +7,7 @@ import functions.ValueCallback;
 
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.UnitValue;
 

@@ -12,6 +12,8 @@ import e1.i0_2;
 import e1.o1_2;
 import e1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import survey.SurveySingletons;
 
 import health.mobile.genetics.navigation.Screen;
@@ -132,7 +134,7 @@ public final class SurveyLambda implements ga0.k {
                 while (true) {
                     if (!it.hasNext()) break;
                     categories.SurveyCategory item = it.next();
-                    if (ha0.l_2.b(item.name, categoryName)) {
+                    if (Intrinsics.areEqual(item.name, categoryName)) {
                         detail = item;
                         break;
                     }
@@ -179,15 +181,15 @@ public final class SurveyLambda implements ga0.k {
 
                 c3.b_2 onSendClick = new c3.b_2((survey.SurveyViewModel) this.mapper, (String) this.labels, (String) this.context, 8);
 
-                if (ha0.l_2.b(stateVal, survey.SurveyLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(stateVal, survey.SurveyLoading.INSTANCE)) {
                     survey.StatusItem loading = new survey.StatusItem(onSendClick);
                     q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(loading, true, -2101200948), 3);
                 } else if (stateVal instanceof survey.SurveyFailed) {
                     survey.StatusItem error = new survey.StatusItem((survey.SurveyFailed) stateVal, onSendClick);
                     q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(error, true, -571477245), 3);
-                } else if (ha0.l_2.b(stateVal, survey.SurveyEmpty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(stateVal, survey.SurveyEmpty.INSTANCE)) {
                     q_2.b($this$AppTopBarBlockLazyListContent, null, SurveySingletons.emptyItem, 3);
-                } else if (ha0.l_2.b(stateVal, survey.SurveyIdle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(stateVal, survey.SurveyIdle.INSTANCE)) {
                     // Nothing is shown in this state.
                 } else if (stateVal instanceof survey.SurveyLoaded) {
                     survey.HeaderItem header = new survey.HeaderItem(onAnswerSelected, selectedIndex, 0);
@@ -239,7 +241,7 @@ public final class SurveyLambda implements ga0.k {
                 // Only a change of name moves the value: one step down when either flag is set,
                 // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
                 // 3.0 without.
-                if (!ha0.l_2.b(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
+                if (!Intrinsics.areEqual(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
                     if (((Boolean) targetDataset.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
                         leftY--;
                     } else {

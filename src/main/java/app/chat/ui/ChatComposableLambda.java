@@ -12,6 +12,8 @@ import health.mobile.genetics.R;
 import id.n6_2;
 import id.o6_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.f2_2;
 import n1.j2;
 
@@ -55,7 +57,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 0: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 // The mask keeps bits 0 and 4. For example, changed 17 gives 17 & 0x11 = 17, which
                 // is not 16, so the test is true; changed 16 gives exactly 16, so it is false.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +80,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 1: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     Object onClick = composer.Q();
                     // Unlike case 0, a changed state does not rebuild this handler. The stored
@@ -98,7 +100,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 2: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     m4.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
@@ -109,7 +111,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 3: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     m4.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
@@ -120,7 +122,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 4: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     i3.n_2 modifierBase = i3.n_2.a;
                     i3.q_2 clipped = m3.g_2.c(j2.m(modifierBase, 30), v1.e_2.a);
@@ -166,7 +168,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 5: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -185,7 +187,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 6: {
                 ga0.n_2 innerTextField = (ga0.n_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If neither bit 1 nor bit 2 is set, one of them is added. For example, changed 0
                 // becomes 4 when i returns true and 2 when it returns false. Any other changed
                 // value is kept as it is.
@@ -235,7 +237,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 7: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // state must hold a non-null Boolean. True shows bb_2.b() and false shows
                     // ab_2.c(); null throws on unboxing.
@@ -249,7 +251,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 8: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -268,7 +270,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 9: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -287,7 +289,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 10: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -307,7 +309,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 11: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     g5_2.b(((Boolean) this.state.getValue()).booleanValue() ? bb_2.b() : ab_2.c(), null, null,
                             p3.v_2.c, composer, 3120, 4);
@@ -320,7 +322,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 12: {
                 e1.e0_2 scope = (e1.e0_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AnimatedExpandVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedExpandVisibility");
                 i3.n_2 modifierBase = i3.n_2.a;
                 // Only the top value, 16, is set. The divider and the 8 spacer come before the
                 // optional details section.
@@ -362,7 +364,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 13: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -383,7 +385,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 14: {
                 e1.e0_2 scope = (e1.e0_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Like case 12, this runs without a T check.
                 uistate.ScreenState uiState = (uistate.ScreenState) this.state.getValue();
                 if (uiState instanceof uistate.ScreenStateLoading) {
@@ -405,7 +407,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             default: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     u3.b_2 painter = n6_2.a(R.drawable.ic_calendar, 0, composer);
                     long tint = p3.v_2.f;

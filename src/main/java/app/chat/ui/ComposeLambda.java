@@ -62,6 +62,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.IndexedLambda;
 
 import listeners.ListenerAdapter;
@@ -249,7 +251,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 secondAction = (ga0.a_2) this.fourth;
                 final Context context = (Context) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(panelState, firstAction, secondAction, context, 25);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, -1317128119), 3);
                 return unit;
@@ -286,13 +288,13 @@ public final class ComposeLambda implements ga0.k {
                 final ZonedDateTime zonedDateTime2 = (ZonedDateTime) this.second;
                 final z00.a_2 entries = Source.entries;
                 final String keepId = (String) this.third;
-                ha0.l_2.f((e9.a_2) o, "<unused var>");
-                ha0.l_2.f(keepId, "keepId");
+                Intrinsics.checkNotNullParameter((e9.a_2) o, "<unused var>");
+                Intrinsics.checkNotNullParameter(keepId, "keepId");
                 final u8.q_2 database = repository.database;
                 // The first query returns ids. Each id then goes through TableQuery 23 and then
                 // 22, in that order. An empty id list runs nothing further.
                 for (final String s : (List<String>) qe_2.c(database, true, false, new QueryLambda(repository, zonedDateTime, zonedDateTime2, keepId))) {
-                    ha0.l_2.f(s, "episodeId");
+                    Intrinsics.checkNotNullParameter(s, "episodeId");
                     qe_2.c(database, false, true, new TableQuery(s, 23));
                     qe_2.c(database, false, true, new TableQuery(s, 22));
                 }
@@ -304,7 +306,7 @@ public final class ComposeLambda implements ga0.k {
                 final Navigator navigator = (Navigator) this.third;
                 final w0_2 mutableState = (w0_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 // The description item is added only when a description exists. The items section
                 // is added only when the list is non-empty. The order is description, host,
                 // actions, items.
@@ -329,7 +331,7 @@ public final class ComposeLambda implements ga0.k {
                 final ZonedDateTime to = (ZonedDateTime) this.second;
                 final Set set = (Set) this.third;
                 final e9.a_2 connection = (e9.a_2) o;
-                ha0.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 final e9.c_2 statement = connection.w0(query);
                 ArrayList<Indicator> list;
                 try {
@@ -371,7 +373,7 @@ public final class ComposeLambda implements ga0.k {
                     int argIndex = 7;
                     while (iterator.hasNext()) {
                         final ValueItem valueItem = (ValueItem) iterator.next();
-                        ha0.l_2.f(valueItem, "value");
+                        Intrinsics.checkNotNullParameter(valueItem, "value");
                         statement.D(argIndex, valueItem.value);
                         argIndex++;
                     }
@@ -427,7 +429,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k callback = (ga0.k) this.fourth;
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(sections, renderer, callback, action, 20);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 1067642293), 3);
                 return unit;
@@ -438,7 +440,7 @@ public final class ComposeLambda implements ga0.k {
                 final w0_2 mutableState = (w0_2) this.second;
                 final w0_2 mutableState2 = (w0_2) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(list3, filter, mutableState, mutableState2, 17);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 933279965), 3);
                 return unit;
@@ -527,7 +529,7 @@ public final class ComposeLambda implements ga0.k {
                 final m8.u_2 resultSink = (m8.u_2) this.second;
                 final Bundle bundle = (Bundle) this.third;
                 final m8.j resultData = (m8.j) o;
-                ha0.l_2.f(resultData, "it");
+                Intrinsics.checkNotNullParameter(resultData, "it");
                 // The flag is set before the callback runs, so it stays set even if the callback
                 // throws.
                 booleanRef.a = true;
@@ -540,7 +542,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope2 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope2, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$AppTopBarBlockLazyListContent");
                 final ReminderLambda reminderLambda = new ReminderLambda(reminderHost, invoker, 0);
                 p1.q_2.b(lazyListScope2, null, new c3.h_2(reminderLambda, true, -1362428520), 3);
                 // Fixed order: reminder header, static item, action item, navigation item.
@@ -557,7 +559,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action2 = (ga0.a_2) this.second;
                 final Navigator navigator2 = (Navigator) this.third;
                 final p1.q_2 lazyListScope3 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope3, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$AppTopBarBlockLazyListContent");
                 final TrackerLambda trackerLambda = new TrackerLambda(tracker, invoker2, 0);
                 p1.q_2.b(lazyListScope3, null, new c3.h_2(trackerLambda, true, -1177118462), 3);
                 // Fixed order: tracker header, static item, action item, navigation item.
@@ -574,7 +576,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k onRestartCycle = (ga0.k) this.fourth;
                 final ga0.k invoker4 = (ga0.k) this.third;
                 final p1.q_2 lazyListScope4 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope4, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$AppTopBarBlockLazyListContent");
                 final CycleLambda headerLambda = new CycleLambda(cycleState, invoker4, 0);
                 p1.q_2.b(lazyListScope4, null, new c3.h_2(headerLambda, true, 637855761), 3);
                 // The header item is always added first. Ordinal 0 hands the rest to the renderer,
@@ -585,7 +587,7 @@ public final class ComposeLambda implements ga0.k {
                     }
                     case 2: {
                         final List defaults = CycleDefaults.items;
-                        ha0.l_2.f(onRestartCycle, "onRestartCycle");
+                        Intrinsics.checkNotNullParameter(onRestartCycle, "onRestartCycle");
                         p1.q_2.b(lazyListScope4, null, CycleComposables.finishedHeaderItem, 3);
                         final CycleContentLambda cycleContentLambda = new CycleContentLambda(cycleState, 1);
                         p1.q_2.b(lazyListScope4, null, new c3.h_2(cycleContentLambda, true, -570909022), 3);
@@ -598,7 +600,7 @@ public final class ComposeLambda implements ga0.k {
                         // The date is read once per call, so every item built in this pass uses
                         // the same day.
                         final LocalDate now = LocalDate.now();
-                        ha0.l_2.e(now, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         final List defaults = CycleDefaults.items;
                         p1.q_2.b(lazyListScope4, null, CycleComposables.activeHeaderItem, 3);
                         final CycleContentLambda cycleContentLambda2 = new CycleContentLambda(cycleState, 0);
@@ -620,7 +622,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action3 = (ga0.a_2) this.second;
                 final Navigator navigator3 = (Navigator) this.third;
                 final p1.q_2 lazyListScope5 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope5, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$AppTopBarBlockLazyListContent");
                 final IndexedLambda metricListLazyListContent = new IndexedLambda(itemHost, invoker5, 6);
                 p1.q_2.b(lazyListScope5, null, new c3.h_2(metricListLazyListContent, true, 1181488888), 3);
                 // Fixed order: list content, header, long-click item, navigation item.
@@ -661,7 +663,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k invoker6 = (ga0.k) this.fourth;
                 final ga0.a_2 action4 = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope6 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope6, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(section, renderer2, invoker6, action4, 10);
                 p1.q_2.b(lazyListScope6, null, new c3.h_2(column, true, -1194946356), 3);
                 return unit;
@@ -672,7 +674,7 @@ public final class ComposeLambda implements ga0.k {
                 final g3.u_2 inputState = (g3.u_2) this.third;
                 final ga0.k invoker7 = (ga0.k) this.fourth;
                 final p1.q_2 lazyListScope7 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope7, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 final List items = itemsHolder.items;
                 final SpacerSize spacerSize = new SpacerSize(9);
                 final int size = items.size();
@@ -767,7 +769,7 @@ public final class ComposeLambda implements ga0.k {
                 // Only a changed clamped value is written. It goes to both states before the
                 // callback runs, and dragScope2.a() and the flag follow. An unchanged value only
                 // notifies.
-                if (!ha0.l_2.b(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     dragAnchor.c.b.setValue(clamped);
                     anchorState.b.setValue(clamped);
                     // The callback is optional. A null callback skips notification on both paths.
@@ -788,7 +790,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k onValueChange = (ga0.k) this.second;
                 final w0_2 state = (w0_2) this.third;
                 final z4.x_2 newValue = (z4.x_2) o;
-                ha0.l_2.f(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The filter runs on the raw text first, and isValid judges only the filtered
                 // result.
                 final String s4 = (String) filter.i(newValue.a.b);
@@ -808,7 +810,7 @@ public final class ComposeLambda implements ga0.k {
                 final OverviewViewModel viewModel = (OverviewViewModel) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final OverviewUiState value = (OverviewUiState) uiState.getValue();
                 // The selection index and the three callbacks are built once, before the state is
                 // examined, and are shared by every branch.
@@ -816,7 +818,7 @@ public final class ComposeLambda implements ga0.k {
                 final SelectionLambda onSelect = new SelectionLambda(viewModel, selectedIndex, 3);
                 final OverviewNavigateLambda onItemClick = new OverviewNavigateLambda(navigator, 0);
                 final OverviewActionLambda onAction = new OverviewActionLambda(viewModel, 0);
-                if (ha0.l_2.b(value, OverviewLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, OverviewLoading.INSTANCE)) {
                     p1.q_2.b(lazyListScope, null, OverviewComposables.loadingItem, 3);
                 }
                 else if (value instanceof OverviewLoaded) {
@@ -833,7 +835,7 @@ public final class ComposeLambda implements ga0.k {
                     final OverviewMessageLambda message = new OverviewMessageLambda((OverviewError) value, onAction);
                     p1.q_2.b(lazyListScope, null, new c3.h_2(message, true, -262027219), 3);
                 }
-                else if (ha0.l_2.b(value, OverviewEmpty.INSTANCE)) {
+                else if (Intrinsics.areEqual(value, OverviewEmpty.INSTANCE)) {
                     final OverviewHeaderLambda header = new OverviewHeaderLambda(onSelect, index, 1);
                     p1.q_2.b(lazyListScope, null, new c3.h_2(header, true, -746972468), 3);
                     final OverviewMessageLambda message = new OverviewMessageLambda(onAction);
@@ -847,7 +849,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final MetricItemLambda header = new MetricItemLambda(screenState, callback, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(header, true, -156829380), 3);
                 // Fixed order: header, static item, action item, navigation item.
@@ -864,7 +866,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.n_2 renderer = (ga0.n_2) this.third;
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(entryState, callback, renderer, action, 26);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 1904591819), 3);
                 return unit;

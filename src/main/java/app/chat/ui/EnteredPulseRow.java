@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.TextFormat;
 

@@ -29,6 +29,8 @@ import indicators.LoadingIndicator;
 
 import j4.e2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.c2_2;
 import n1.f2_2;
 import n1.j2;
@@ -90,7 +92,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          // Unboxing changedObject throws NullPointerException on null, and the cast throws on a
          // non-Integer; the same holds in every branch.
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // The gate reads bits 1 and 16 of changed. (changed & 17) != 16 is false only when 16 is
          // set and 1 is clear: changed = 16 gives false, while 17 or 0 give true. The same test
          // guards most branches below.
@@ -106,7 +108,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             i3.q_2 modifier = n1.e_2.D(j2.d(i3.n_2.a, 1.0F), 32);
             p0_2 measurePolicy = n1.s.d(i3.b_2.X, false);
@@ -143,7 +145,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          n1.a0_2 scope = (n1.a0_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$BaseIndicatorRoundBlockItem");
+         Intrinsics.checkNotNullParameter(scope, "$this$BaseIndicatorRoundBlockItem");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.pulse_metric_description, composer);
             long fontSize = e8_2.f(14);
@@ -161,7 +163,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Cases 3 and 18 differ only in the drawable; both show the adding_document_scan text
             // with the same accent tint and button style.
@@ -184,7 +186,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             ErrorIndicator.content(0, composer);
          } else {
@@ -197,7 +199,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             LoadingIndicator.content(0, composer);
          } else {
@@ -210,7 +212,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.ahei_description, composer);
             q0_2 style = ((ChatTypography)composer.k(ChatTypographyLocals.LocalChatTypography)).bodyLarge;
@@ -231,7 +233,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String title = o6_2.c(R.string.common_requests_empty_list_title, composer);
             Object onAction = composer.Q();
@@ -253,7 +255,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             k0_2 fillModifier = j2.c;
             p0_2 measurePolicy = n1.s.d(i3.b_2.X, false);
@@ -286,7 +288,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          n1.a0_2 scope = (n1.a0_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // The gate inputs are computed ahead of the call here, but the arithmetic is the same as
          // in the other cases.
          boolean shouldCompose = (changed & 17) != 16;
@@ -359,7 +361,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "<this>");
+         Intrinsics.checkNotNullParameter(scope, "<this>");
          // Cases 10 to 12 emit nothing. W runs when T returns false, and no other call follows
          // when it returns true.
          if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -372,7 +374,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "<this>");
+         Intrinsics.checkNotNullParameter(scope, "<this>");
          if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
          }
@@ -383,7 +385,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "<this>");
+         Intrinsics.checkNotNullParameter(scope, "<this>");
          if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
          }
@@ -394,7 +396,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // When both bits of mask 6 (2 and 4) are clear, one of them is filled in from g(scope): 4
          // when it returns true, 2 when false. For example, changed = 16 becomes 20 or 18.
          if ((changed & 6) == 0) {
@@ -418,7 +420,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
          }
@@ -437,7 +439,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             ProfileSections.footerSection(0, composer);
          } else {
@@ -450,7 +452,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             n1.e_2.h(j2.f(i3.n_2.a, 16), composer);
          } else {
@@ -463,7 +465,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String hint = o6_2.c(R.string.health_directions_tap_hint, composer);
             TapHint.content(hint, null, composer, 0, 2);
@@ -477,7 +479,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             u3.b_2 icon = n6_2.a(R.drawable.ic_qr, 0, composer);
             s2.j2 colorsLocal = ChatThemeLocals.LocalChatColors;
@@ -498,7 +500,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             GhostTip.content(0, composer);
          } else {
@@ -511,7 +513,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          j9_2 data = (j9_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          // Same merge as cases 13 and 14, applied to data, which ChatCard.content also receives.
          if ((changed & 6) == 0) {
             changed |= composer.g(data) ? 4 : 2;
@@ -539,7 +541,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.common_decline, composer);
             long color = p3.b0_2.e(4282236616L);
@@ -555,7 +557,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.common_button_accept_title, composer);
             long fontSize = e8_2.f(14);
@@ -570,7 +572,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          MatchingCredentialDto credential = (MatchingCredentialDto)receiver;
          g0 composer = (g0)composerObject;
          ((Integer)changedObject).intValue();
-         ha0.l_2.f(credential, "requestDetailedItem");
+         Intrinsics.checkNotNullParameter(credential, "requestDetailedItem");
          CredentialCard.content(null, credential.getCredentialName(), credential.getIssuerName(), a9_2.a(credential.getIssuanceDate()), false, null, composer, 0, 49);
          return r90.b0_2.a;
       }
@@ -578,7 +580,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             float horizontalPadding = 16;
             // horizontalPadding fills two argument positions of H, so one edit moves both.
@@ -594,7 +596,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String title = o6_2.c(R.string.chat_bot_personal_data_title, composer);
             s2.j2 typographyLocal = ChatTypographyLocals.LocalChatTypography;
@@ -614,7 +616,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          p1.c_2 scope = (p1.c_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             // The row opened by g0() below is closed by the single q(true) at the end of this
             // block.
@@ -655,7 +657,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          n1.a0_2 scope = (n1.a0_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$BaseIndicatorRoundBlockItem");
+         Intrinsics.checkNotNullParameter(scope, "$this$BaseIndicatorRoundBlockItem");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Same layout and colour as case 2; only the string resource differs.
             String text = o6_2.c(R.string.blood_pressure_metric_description, composer);
@@ -674,7 +676,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.common_cancel, composer);
             // Cases 28 and default differ only in the string resource; both pass y4.j.Z in the
@@ -692,7 +694,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          f2_2 scope = (f2_2)receiver;
          g0 composer = (g0)composerObject;
          int changed = (Integer)changedObject;
-         ha0.l_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 17) != 16)) {
             String text = o6_2.c(R.string.common_choose, composer);
             va_2.b(text, null, 0L, 0L, null, y4.j.Z, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

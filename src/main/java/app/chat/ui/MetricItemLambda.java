@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import metrics.PulseRecord;
 
 import domain.PulseItem;
@@ -47,7 +49,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                 p1.c_2 item = (p1.c_2) a;
                 g0 composer = (g0) b;
                 int changed = (Integer) c;
-                ha0.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
                 // bit 0 is clear, e.g. changed = 16, which takes the W branch.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +63,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                 n1.a0_2 blockScope = (n1.a0_2) a;
                 g0 composer = (g0) b;
                 int changed = (Integer) c;
-                ha0.l_2.f(blockScope, "$this$BaseIndicatorRoundBlockItem");
+                Intrinsics.checkNotNullParameter(blockScope, "$this$BaseIndicatorRoundBlockItem");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     PulseDetailsUiState state = this.state;
                     PulseRecord max = state.maxPulse;

@@ -47,7 +47,7 @@ import h1.x1_2;
 
 import h2.u0_2;
 
-import ha0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha0.y_2;
 
 import hd.af_2;
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     DocumentEntryDto documentEntryDto = (DocumentEntryDto) receiver;
                     DocumentEntryDto it = (DocumentEntryDto) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return Intrinsics.areEqual(it.getVcId(), documentEntryDto.getVcId());
                 }
             case 4:
@@ -208,7 +208,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     IndicatorViewModel viewModel = (IndicatorViewModel) receiver;
                     Throwable it = (Throwable) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     nc.j(viewModel.getClass(), "saveAnswer failed", it, 4);
                     return Unit.INSTANCE;
                 }
@@ -240,14 +240,14 @@ public final class LambdaDispatch implements Function1 {
             case 11:
                 {
                     EffectOwner owner = (EffectOwner) receiver;
-                    Intrinsics.f((a0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((a0_2) arg, "$this$DisposableEffect");
                     return new DisposeAction(owner, 0);
                 }
             case 12:
                 {
                     FieldType type = (FieldType) receiver;
                     String it = (String) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ma0.g_2 pattern = BasePattern.regex;
                     boolean valid;
                     // A null type becomes -1 and lands in default, as does every type not listed,
@@ -289,7 +289,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     HealthPassportViewModel viewModel = (HealthPassportViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     dd0.p1_2 state = viewModel.state;
                     Object value;
                     // Retries for as long as state.o returns false, each time building the copy
@@ -314,7 +314,7 @@ public final class LambdaDispatch implements Function1 {
             case 17:
                 {
                     d.j launcher = (d.j) receiver;
-                    Intrinsics.f((String) arg, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     launcher.a("image/*");
                     return Unit.INSTANCE;
                 }
@@ -338,7 +338,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     DateInputHandler handler = (DateInputHandler) receiver;
                     String date = (String) arg;
-                    Intrinsics.f(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     handler.onDateChanged(date);
                     return Unit.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     LabViewModel viewModel = (LabViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     nc.j(viewModel.getClass(), "saveDailyIndicators failed", th, 4);
                     dd0.p1_2 state = viewModel.state;
                     Object value;
@@ -380,7 +380,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     BloodPressureViewModel viewModel = (BloodPressureViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     nc.j(viewModel.getClass(), "onAddBloodPressure failed", th, 4);
                     return Unit.INSTANCE;
                 }
@@ -691,8 +691,8 @@ public final class LambdaDispatch implements Function1 {
                 {
                     InputType type = (InputType) receiver;
                     String input = (String) arg;
-                    Intrinsics.f(input, "input");
-                    Intrinsics.f(type, "type");
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     int maxLength;
                     switch (InputTypeSwitchMap.$SwitchMap$input$InputType[type.ordinal()]) {
                         case 1:
@@ -731,7 +731,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     Float height = (Float) receiver;
                     p1.q_2 listScope = (p1.q_2) arg;
-                    Intrinsics.f(listScope, "$this$AppTopBarBlockLazyListContent");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$AppTopBarBlockLazyListContent");
                     // A null height adds no items. The height is truncated to int, and two spacer
                     // items are added with indices 0 and 1.
                     if (height != null) {
@@ -749,7 +749,7 @@ public final class LambdaDispatch implements Function1 {
                     // both items unchanged.
                     Integer count = (Integer) receiver;
                     p1.q_2 listScope = (p1.q_2) arg;
-                    Intrinsics.f(listScope, "$this$AppTopBarBlockLazyListContent");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$AppTopBarBlockLazyListContent");
                     TopBarCountItem firstItem = new TopBarCountItem(0, count);
                     p1.q_2.b(listScope, null, new c3.h_2(firstItem, true, -222205034), 3);
                     TopBarCountItem secondItem = new TopBarCountItem(1, count);
