@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 import research.ExtendedResearchSectionUIState;
 
@@ -99,7 +99,7 @@ public final class ActionRunner implements ga0.a_2 {
             h3.j location = null;
             // Request code used when the classified text is null.
             int defaultRequestCode = 0;
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

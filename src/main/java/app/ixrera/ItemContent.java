@@ -10,7 +10,7 @@ import birthmarkstate.IxreraUiState;
 
 import common.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.Clipping;
 
@@ -176,7 +176,7 @@ public final class ItemContent implements Renderer {
 	}
 
 	/**
-	 * Every case returns UnitValue.instance. When shouldRender is false, skipToGroupEnd runs
+	 * Every case returns Unit.INSTANCE. When shouldRender is false, skipToGroupEnd runs
 	 * instead of the body.
 	 */
 	@Override
@@ -217,7 +217,7 @@ public final class ItemContent implements Renderer {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -243,7 +243,7 @@ public final class ItemContent implements Renderer {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -359,7 +359,7 @@ public final class ItemContent implements Renderer {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 
 			case 0: {
@@ -518,7 +518,7 @@ public final class ItemContent implements Renderer {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 
 			// Any kind other than 0 to 3 lands here.
@@ -537,7 +537,7 @@ public final class ItemContent implements Renderer {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 
 		}

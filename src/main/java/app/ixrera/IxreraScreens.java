@@ -35,7 +35,7 @@ import koincompose.KoinScopes;
 
 import koinscope.KoinScope;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -226,7 +226,7 @@ public abstract class IxreraScreens {
                 composer.updateRememberedValue(loadUserEffect);
                 effect = loadUserEffect;
             }
-            ComposeOps.launchedEffect((EffectBlock) effect, UnitValue.INSTANCE, composer);
+            ComposeOps.launchedEffect((EffectBlock) effect, Unit.INSTANCE, composer);
             String photoInfo;
             // The label and size are shown only when the state is ready and fileSize is positive.
             // A ready state with size 0 falls back to the preparing or unavailable text.

@@ -67,6 +67,8 @@ import java.util.List;
 
 import k50.s;
 
+import kotlin.Unit;
+
 import level.LevelMapper;
 
 import s00.d0_2;
@@ -882,13 +884,13 @@ public final class ModuleLambda implements ga0.k {
         xc_2.n(module);
         // Returning unit gives case 23 the same result as the other registration branches, case 4
         // and default.
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // The case index selects which lambda body runs.
     @Override
     public final Object i(Object obj) {
-        r90.b0_2 unit = r90.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // caseIndex is fixed when the object is built, so an instance always runs the same branch.
         // Only 0 to 28 have their own case. Any other value, negative ones included, falls into
         // default and treats the argument as a module.

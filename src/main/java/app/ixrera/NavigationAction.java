@@ -3,7 +3,7 @@ package app.ixrera;
 import birthmarkstate.CancelIntent;
 import birthmarkstate.SendIntent;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 public final class NavigationAction implements ga0.a_2 {
     public final int kind;
@@ -25,6 +25,6 @@ public final class NavigationAction implements ga0.a_2 {
                 viewModel.onIntent(CancelIntent.INSTANCE);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ixrera;
 
 import i3.q_2;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 import s2.g0;
 import s2.p_2;
@@ -68,13 +68,13 @@ public final class ScreenContentLambda implements ga0.n_2 {
             case 0: {
                 IxreraScreens.IxreraPhotoContent((birthmarkstate.IxreraUiState) this.content, (String) this.navigator, (String) this.titleText, (String) this.subtitle, this.callbacks, this.onBack, this.onOpen, this.onSelect,
                         this.onClose, (g0) a1, p_2.H(this.flags | 1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every kind other than 0 renders the panel. a2 is never read.
         panel.PanelScreens.Panel((panelmodel.PanelModel) this.content, this.callbacks, this.onBack,
                 this.onOpen, (ga0.n_2) this.navigator, (ga0.k) this.titleText, (ga0.k) this.subtitle, this.onSelect, this.onClose,
                 (g0) a1, p_2.H(this.flags | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import util.ErrorLog;
 
@@ -44,7 +44,7 @@ public final class SendErrorHandler implements ValueCallback {
                     ixreraViewModel.setSending(false);
                     ixreraViewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable prepareError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(prepareError, "t");
@@ -54,7 +54,7 @@ public final class SendErrorHandler implements ValueCallback {
                     ErrorLog.log(IxreraViewModel.class, "prepareUploadImage failed", prepareError, 4);
                     this.viewModel.markPhotoUnavailable();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

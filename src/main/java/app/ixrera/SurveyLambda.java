@@ -23,7 +23,7 @@ import java.util.List;
 
 import p1.q_2;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 import s2.c1_2;
 import s2.i2_2;
@@ -115,7 +115,7 @@ public final class SurveyLambda implements ga0.k {
                 ItemContent block = new ItemContent((birthmarkstate.IxreraUiState) source, (ga0.a_2) selected, (ga0.a_2) mapper,
                         (Context) context, (String) key, (ga0.a_2) labels, (String) title);
                 q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(block, true, -1136831577), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List<categories.SurveyCategory> items = (List<categories.SurveyCategory>) source;
@@ -167,7 +167,7 @@ public final class SurveyLambda implements ga0.k {
                             detail != null ? detail.progress : 0
                     ));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 $this$AppTopBarBlockLazyListContent =
@@ -201,7 +201,7 @@ public final class SurveyLambda implements ga0.k {
                     throw new s();
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -211,7 +211,7 @@ public final class SurveyLambda implements ga0.k {
                         (w0_2) context, (w0_2) key, (w0_2) title, 3);
                 c3.h_2 $this$items$default = new c3.h_2(block, true, 433960420);
                 q_2.b($this$AppTopBarBlockLazyListContent, null, $this$items$default, 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

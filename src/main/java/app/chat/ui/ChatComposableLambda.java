@@ -12,6 +12,7 @@ import health.mobile.genetics.R;
 import id.n6_2;
 import id.o6_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.f2_2;
@@ -46,7 +47,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
     }
 
     /**
-     * Every case returns r90.b0_2.a. Bodies that pass the T check emit content; the rest call W
+     * Every case returns Unit.INSTANCE. Bodies that pass the T check emit content; the rest call W
      * instead.
      */
     @Override
@@ -75,7 +76,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f2_2 scope = (f2_2) receiver;
@@ -94,7 +95,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 3 have the same body.
             case 2: {
@@ -106,7 +107,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f2_2 scope = (f2_2) receiver;
@@ -117,7 +118,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f2_2 scope = (f2_2) receiver;
@@ -163,7 +164,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f2_2 scope = (f2_2) receiver;
@@ -182,7 +183,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ga0.n_2 innerTextField = (ga0.n_2) receiver;
@@ -232,7 +233,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f2_2 scope = (f2_2) receiver;
@@ -246,7 +247,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f2_2 scope = (f2_2) receiver;
@@ -265,7 +266,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f2_2 scope = (f2_2) receiver;
@@ -284,7 +285,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f2_2 scope = (f2_2) receiver;
@@ -303,7 +304,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // Same body as case 7.
             case 11: {
@@ -316,7 +317,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // This case has no T check and no W call, so its body runs on every invocation.
             case 12: {
@@ -359,7 +360,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 // This q(true) closes the column opened by the setup above. It must stay after the
                 // q(false) that ends the branch.
                 composer.q(true);
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f2_2 scope = (f2_2) receiver;
@@ -380,7 +381,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e1.e0_2 scope = (e1.e0_2) receiver;
@@ -402,7 +403,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                     composer.c0(-1762888245);
                     composer.q(false);
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2_2 scope = (f2_2) receiver;
@@ -432,7 +433,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

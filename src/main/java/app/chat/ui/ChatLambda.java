@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 import overlay.OverlayState;
 
 /**
@@ -20,6 +22,6 @@ public final class ChatLambda implements ga0.a_2 {
         if (this.kind == 0) {
             this.state.setValue(new OverlayState(true));
         }
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

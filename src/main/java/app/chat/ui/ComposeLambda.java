@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
@@ -243,7 +244,7 @@ public final class ComposeLambda implements ga0.k {
 
     @Override
     public final Object i(final Object o) {
-        final r90.b0_2 unit = r90.b0_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 21: {
                 final PanelState panelState = (PanelState) this.first;

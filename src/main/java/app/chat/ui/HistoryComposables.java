@@ -12,6 +12,8 @@ import id.o6_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import overlay.OverlayState;
 
 import s2.g0;
@@ -112,7 +114,7 @@ public abstract class HistoryComposables {
             // for the recommendation.
             runtime.Effects.launched(pulseDetailsViewModel, (effectScope, continuation) -> {
                 pulseDetailsViewModel.onIntent(OnScreenInit.INSTANCE);
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             i2_2 uiState = s2.p_2.m(pulseDetailsViewModel.uiState, composer);
             Object[] keys = new Object[0];

@@ -20,6 +20,8 @@ import image.ImageState;
 
 import imagescreen.ImageScreens;
 
+import kotlin.Unit;
+
 import overview.OverviewScreens;
 import overview.OverviewState;
 
@@ -265,7 +267,7 @@ public final class HistoryScreenLambda implements ga0.n_2 {
                 break;
             }
         }
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

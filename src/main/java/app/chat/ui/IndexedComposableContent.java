@@ -29,6 +29,7 @@ import indicators.LoadingIndicator;
 
 import j4.e2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.c2_2;
@@ -65,7 +66,7 @@ import unnamed.NodeHelpers;
 
 /**
  * Holds one of many composable bodies, picked by index and run by h. Every branch returns
- * r90.b0_2.a, so callers get no per-branch result. The receiver type changes by branch (p1.c_2,
+ * Unit.INSTANCE, so callers get no per-branch result. The receiver type changes by branch (p1.c_2,
  * n1.a0_2, f2_2, j9_2 or MatchingCredentialDto), so an instance must only be called with the
  * receiver its index expects, or the cast throws ClassCastException.
  */
@@ -102,7 +103,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -139,7 +140,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          n1.a0_2 scope = (n1.a0_2)receiver;
@@ -157,7 +158,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          f2_2 scope = (f2_2)receiver;
@@ -180,7 +181,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -193,7 +194,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -206,7 +207,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -227,7 +228,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -249,7 +250,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -282,7 +283,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          n1.a0_2 scope = (n1.a0_2)receiver;
@@ -355,7 +356,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          f2_2 scope = (f2_2)receiver;
@@ -368,7 +369,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          f2_2 scope = (f2_2)receiver;
@@ -379,7 +380,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          f2_2 scope = (f2_2)receiver;
@@ -390,7 +391,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -414,7 +415,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -433,7 +434,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -446,7 +447,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -459,7 +460,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -473,7 +474,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          f2_2 scope = (f2_2)receiver;
@@ -494,7 +495,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -507,7 +508,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          j9_2 data = (j9_2)receiver;
@@ -535,7 +536,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          f2_2 scope = (f2_2)receiver;
@@ -551,7 +552,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          f2_2 scope = (f2_2)receiver;
@@ -566,7 +567,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          MatchingCredentialDto credential = (MatchingCredentialDto)receiver;
@@ -574,7 +575,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
          ((Integer)changedObject).intValue();
          Intrinsics.checkNotNullParameter(credential, "requestDetailedItem");
          CredentialCard.content(null, credential.getCredentialName(), credential.getIssuerName(), a9_2.a(credential.getIssuanceDate()), false, null, composer, 0, 49);
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -590,7 +591,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -610,7 +611,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          p1.c_2 scope = (p1.c_2)receiver;
@@ -651,7 +652,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          n1.a0_2 scope = (n1.a0_2)receiver;
@@ -670,7 +671,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          f2_2 scope = (f2_2)receiver;
@@ -686,7 +687,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       // Reached for every unlisted index, negative values included, so a bad index shows the
       // choose text instead of failing. The receiver must still be an f2_2.
@@ -702,7 +703,7 @@ public final class IndexedComposableContent implements ga0.o_2 {
             composer.W();
          }
 
-         return r90.b0_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import metrics.PulseRecord;
@@ -123,6 +124,6 @@ public final class MetricItemLambda implements ga0.o_2 {
                 break;
             }
         }
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import foundation.ModifierExtensions;
 
 import health.mobile.genetics.R;
 
+import kotlin.Unit;
+
 import loading.Failed;
 import loading.Loading;
 import loading.Status;
@@ -41,9 +43,9 @@ public final class ScreenItemLambda implements ga0.o_2 {
             } else {
                 readings((Composer) blockComposer);
             }
-            return r90.b0_2.a;
+            return Unit.INSTANCE;
         }, (Composer) composerObject);
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void recommendation(Composer composer) {

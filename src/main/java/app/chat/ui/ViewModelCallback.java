@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * The pulse screen's recommendation action: asks the view model for the recommendation again.
  */
@@ -15,6 +17,6 @@ public final class ViewModelCallback implements ga0.a_2 {
     @Override
     public final Object a() {
         this.viewModel.refreshAiRecommends(false);
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import preferences.PreferencesStore;
 import profile.ProfileEventLogger;
 import profile.ProfileViewModel;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 import remote.RemoteDataSource;
 
@@ -144,7 +144,7 @@ public final class DispatchLambda implements ga0.n_2 {
   public Object r(Object first, Object second) {
     // Both values are read once for every case; unit is what all the drawing cases return.
     i3.n_2 modifier = i3.n_2.a;
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
 
     switch (this.switchIndex) {
       case 0: {

@@ -86,7 +86,7 @@ import passport.HealthPassportViewModel;
 
 import pressure.BloodPressureViewModel;
 
-import r90.Unit;
+import kotlin.Unit;
 
 import records.MeasurementRecord;
 
