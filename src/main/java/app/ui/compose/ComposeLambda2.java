@@ -98,7 +98,7 @@ import p1.y_2;
 
 import pager.PagerViewModel;
 
-import r90.Unit;
+import kotlin.Unit;
 
 import records.HealthRecordsState;
 import records.HealthRecordsViewModel;
