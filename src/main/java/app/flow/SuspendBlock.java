@@ -100,6 +100,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -1047,7 +1048,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                   // Only Home and Intro are handled. Any other StartDestination throws, so a new
                   // destination needs its own branch here.
                   if (!Intrinsics.areEqual(destination, IntroDestination.INSTANCE)) {
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   activity.startActivity(new Intent(activity, IntroActivity.class));
                }

@@ -1,6 +1,6 @@
 package app.ixrera;
 
-import app.flow.s;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.y_2;
 import app.flow.z_2;
 
@@ -333,7 +333,7 @@ public final class ActionRunner implements ga0.a_2 {
                                 // example, 0x0000000500000009 gives 5 or 9.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new s();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b;
                                     int ignored = p0_2.c;

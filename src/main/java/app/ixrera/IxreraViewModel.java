@@ -10,7 +10,7 @@ import birthmarkstate.PhotoErrorReason;
 import birthmarkstate.SendIntent;
 
 import coroutines.CoroutineJob;
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.EventStream;
 import flow.EventStreamView;
@@ -119,7 +119,7 @@ public final class IxreraViewModel extends BaseViewModel {
         }
         // Only send and cancel intents are handled; any other intent throws.
         if (!intent.equals(CancelIntent.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         CoroutineJob currentSendJob = this.sendJob;
         if (currentSendJob != null) {

@@ -1,6 +1,6 @@
 package app.ixrera;
 
-import app.flow.s;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -198,7 +198,7 @@ public final class SurveyLambda implements ga0.k {
                     q_2.b($this$AppTopBarBlockLazyListContent, null, new c3.h_2(surveyCard, true, -1791749457), 3);
                 } else {
                     // Any state type not handled above throws rather than showing nothing.
-                    throw new s();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.flow.s;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -92,7 +92,7 @@ public abstract class AppHelpers {
                         break;
                     default:
                         // Ordinals outside 0..4 throw before any picker is shown.
-                        throw new s();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String lowerCase2 = null;
                 switch (type.ordinal()) {

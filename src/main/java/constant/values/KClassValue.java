@@ -4,6 +4,8 @@ import id.d8_2;
 
 import ha0.l_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import mc0.g0;
 import mc0.m0_2;
 import mc0.w0_2;
@@ -26,7 +28,7 @@ public final class KClassValue extends ConstantValue {
         } else {
             if (!(kClassValueBase instanceof NormalClassValue)) {
                 // Any other KClassValueBase subclass cannot be resolved and throws.
-                throw new ad0.s();
+                throw new NoWhenBranchMatchedException();
             }
             ClassLiteralTarget classLiteral = ((NormalClassValue) kClassValueBase).classLiteral;
             vb0.b_2 classId = classLiteral.classId;

@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -584,7 +585,7 @@ public final class ComposeLambda implements ga0.k {
                 // 1 and 2 add fixed item sets, and any other ordinal throws.
                 switch (cycleState.status.ordinal()) {
                     default: {
-                        throw new ad0.s();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 2: {
                         final List defaults = CycleDefaults.items;

@@ -13,6 +13,7 @@ import dd0.z0_2;
 
 import devices.DeviceMetric;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -114,7 +115,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         }
         else {
             // Any intent type not matched above throws.
-            throw new ad0.s();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

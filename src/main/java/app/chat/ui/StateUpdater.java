@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import base.ScreenState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,16 +32,16 @@ public final class StateUpdater implements Function0 {
                 break;
             }
             case 1: {
-                // Returns the held value when present. A null value ends with ad0.s thrown, so
-                // callers get either a non-null result or an exception. Cases 2 and 5 behave the
-                // same.
+                // Returns the held value when present. A null value ends with
+                // NoWhenBranchMatchedException thrown, so callers get either a non-null result or
+                // an exception. Cases 2 and 5 behave the same.
                 h4.v_2 result = (h4.v_2) this.state.getValue();
                 if (result != null) {
                     return result;
                 }
 
                 m1.a_2.d("Required value was null.");
-                throw new ad0.s();
+                throw new NoWhenBranchMatchedException();
             }
             case 2: {
                 h4.v_2 result = (h4.v_2) this.state.getValue();
@@ -49,7 +50,7 @@ public final class StateUpdater implements Function0 {
                 }
 
                 m1.a_2.d("Required value was null.");
-                throw new ad0.s();
+                throw new NoWhenBranchMatchedException();
             }
             case 3: {
                 w0_2 target = this.state;
@@ -69,7 +70,7 @@ public final class StateUpdater implements Function0 {
                 }
 
                 m1.a_2.d("Required value was null.");
-                throw new ad0.s();
+                throw new NoWhenBranchMatchedException();
             }
             case 6:
                 // The constant boolean writes ignore the current value, so calling one twice

@@ -47,6 +47,7 @@ import h1.x1_2;
 
 import h2.u0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ha0.y_2;
 
@@ -651,7 +652,7 @@ public final class LambdaDispatch implements Function1 {
                         } else {
                             if (!(outline instanceof i0_2)) {
                                 // Any outline other than the three handled kinds throws.
-                                throw new ad0.s();
+                                throw new NoWhenBranchMatchedException();
                             }
                             p3.r_2 brush = borderNode.C0;
                             // A filled border covers the whole size from the origin with style

@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import o2.g5_2;
 import o2.va_2;
 
@@ -319,7 +321,7 @@ public final class LambdaDispatcher implements ga0.n_2 {
                         // Any other kind of pending value is refused, so only null, Set or List
                         // may ever be stored in source.b.
                         s2.k.b("Unexpected notification");
-                        throw new ad0.s();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Retry the swap while no other writer has replaced the pending changes.
                     do {
@@ -429,7 +431,7 @@ public final class LambdaDispatcher implements ga0.n_2 {
                             labelRes = R.string.common_genetic_indicator_title_emotional_stability;
                             break;
                         default:
-                            throw new ad0.s();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String label = o6_2.c(labelRes, composer);
                     long textColor = ((AppColors) composer.k(ColorLocals.LocalAppColors)).secondaryText;
