@@ -1,6 +1,6 @@
 package level;
 
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 
 import levels.Level;
 
@@ -10,7 +10,7 @@ import levels.Level;
 public final class LevelMapper {
 
     public static Level levelFor(int raw) {
-        raw = Ranges.clamp(raw, 0, 100);
+        raw = RangesKt.coerceIn(raw, 0, 100);
 
         // A score of zero counts as undefined
         if (raw == 0) return Level.UNDEFINED;

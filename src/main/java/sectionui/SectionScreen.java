@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import functions.ContentBlock;
 import functions.ParametersDefinition;
 
-import internal.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import common.Text;
 
@@ -96,7 +96,7 @@ public abstract class SectionScreen {
             CreationExtras extras = ExtrasProvider.extrasOf(owner);
             Scope scope = ScopeHolder.currentScope(composer);
             ViewModel vm = ViewModelResolver.resolve(
-                    ClassRefs.factory.kclass(SectionViewModel.class), owner.getViewModelStore(), null, extras, scope,
+                    Reflection.getOrCreateKotlinClass(SectionViewModel.class), owner.getViewModelStore(), null, extras, scope,
                     parameters);
             // Closes the replace group opened before resolution; the start and end calls must
             // pair.

@@ -11,7 +11,7 @@ import flows.StateFlowWrapper;
 
 import sectionnames.SectionNames;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sections.ResearchSection;
 

@@ -56,6 +56,7 @@ import java.util.ListIterator;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import research.ExtendedResearchSectionUIState;
 
@@ -128,7 +129,7 @@ public final class ActionRunner implements ga0.a_2 {
                     return unit;
                 }
                 case 3: {
-                    ((ha0.y_2) first).a = ((ga0.a_2) second).a();
+                    ((Ref.ObjectRef) first).element = ((ga0.a_2) second).a();
                     return unit;
                 }
                 case 4: {
@@ -295,7 +296,7 @@ public final class ActionRunner implements ga0.a_2 {
                     return unit;
                 }
                 case 22: {
-                    ((ha0.y_2) first).a = j4.l_2.h((h1.j0_2) second, d1_2.a);
+                    ((Ref.ObjectRef) first).element = j4.l_2.h((h1.j0_2) second, d1_2.a);
                     return unit;
                 }
                 case 23: {

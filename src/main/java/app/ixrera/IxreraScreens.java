@@ -28,7 +28,7 @@ import functions.ValueCallback;
 import health.mobile.genetics.R;
 import health.mobile.genetics.navigation.AppNavigator;
 
-import jvminternal.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import koincompose.KoinScopes;
@@ -204,7 +204,7 @@ public abstract class IxreraScreens {
             Extras extras = ViewModelExtras.defaultExtras(storeOwner);
             KoinScope scope = KoinScopes.current(composer);
             ViewModel resolved = ViewModelResolver.resolve(
-                    ClassReflection.FACTORY.getKotlinClass(IxreraViewModel.class), storeOwner.getViewModelStore(),
+                    Reflection.getOrCreateKotlinClass(IxreraViewModel.class), storeOwner.getViewModelStore(),
                     null, extras, scope, viewModelParameters);
             composer.end(false);
             IxreraViewModel viewModel = (IxreraViewModel) resolved;

@@ -25,7 +25,7 @@ import photodata.PhotoRepository;
 import photodata.PhotoSender;
 import photodata.PhotoUploader;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import util.EventFlows;
 
@@ -87,7 +87,7 @@ public final class IxreraViewModel extends BaseViewModel {
             currentLoadJob.cancel(null);
         }
         // Run the preview cleanup task when a preview path is set
-        if (!this.initialized && !StringChecks.isBlank(this.previewFilePath)) {
+        if (!this.initialized && !StringsKt.isBlank(this.previewFilePath)) {
             launch(new ModuleLambda(this, 0), new PreviewCleanupTask(0, this, null));
         }
     }

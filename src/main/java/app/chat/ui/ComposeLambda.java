@@ -65,6 +65,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.IndexedLambda;
 
@@ -223,7 +224,7 @@ public final class ComposeLambda implements ga0.k {
     /**
      * Kind 14: heights in first, counter in fourth, entries in second, layout in third.
      */
-    public ComposeLambda(final ArrayList heights, final ha0.w_2 counter, final List entries, final int count, final q1.m_2 layout) {
+    public ComposeLambda(final ArrayList heights, final Ref.IntRef counter, final List entries, final int count, final q1.m_2 layout) {
         this.kind = 14;
         this.first = heights;
         this.fourth = counter;
@@ -269,8 +270,8 @@ public final class ComposeLambda implements ga0.k {
                     final w1.v_2 firstCallback = dragSession.v;
                     final w1.v_2 secondCallback = dragSession.w;
                     // The edit callback gets this holder before the session exists. Filling
-                    // sessionRef.a after creation lets that callback reach the same session.
-                    final ha0.y_2 sessionRef = new ha0.y_2();
+                    // sessionRef.element after creation lets that callback reach the same session.
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     final QueryLambda onEdit = new QueryLambda(focus, firstCallback, sessionRef, 12);
                     final z4.s platformService = textFieldSelectionDelegate.a;
                     platformService.h(textFieldValue, transformedTextFieldState, onEdit, secondCallback);
@@ -278,7 +279,7 @@ public final class ComposeLambda implements ga0.k {
                     // The new session is stored in the delegate, the holder and the drag session.
                     // All three refer to one object.
                     textFieldSelectionDelegate.b.set(session);
-                    sessionRef.a = session;
+                    sessionRef.element = session;
                     dragSession.e = session;
                 }
                 // A new w1.b0_2 is returned whether or not a session was started.
@@ -449,7 +450,7 @@ public final class ComposeLambda implements ga0.k {
             }
             case 14: {
                 final List list4 = (List) this.first;
-                final ha0.w_2 intRef = (ha0.w_2) this.fourth;
+                final Ref.IntRef intRef = (Ref.IntRef) this.fourth;
                 final List list5 = (List) this.second;
                 final q1.m_2 scrollLayout = (q1.m_2) this.third;
                 final k1_2 layoutResult = (k1_2) o;
@@ -486,8 +487,8 @@ public final class ComposeLambda implements ga0.k {
                 }
                 // The counter moves up by one per call until it equals list5.size(), and then
                 // stays there.
-                if (intRef.a != list5.size()) {
-                    intRef.a++;
+                if (intRef.element != list5.size()) {
+                    intRef.element++;
                 }
                 return unit;
             }
@@ -526,7 +527,7 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 12: {
-                final ha0.u_2 booleanRef = (ha0.u_2) this.first;
+                final Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.first;
                 final p8.e_2 callbacks = (p8.e_2) this.fourth;
                 final m8.u_2 resultSink = (m8.u_2) this.second;
                 final Bundle bundle = (Bundle) this.third;
@@ -534,7 +535,7 @@ public final class ComposeLambda implements ga0.k {
                 Intrinsics.checkNotNullParameter(resultData, "it");
                 // The flag is set before the callback runs, so it stays set even if the callback
                 // throws.
-                booleanRef.a = true;
+                booleanRef.element = true;
                 callbacks.a(resultSink, bundle, resultData, s90.s.a);
                 return unit;
             }
@@ -636,14 +637,14 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 7: {
-                final ha0.v_2 floatRef = (ha0.v_2) this.first;
+                final Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
                 final l1_2 flingBehavior = (l1_2) this.fourth;
                 final o2_2 scrollScope = (o2_2) this.second;
                 final d.b_2 condition = (d.b_2) this.third;
                 final f1.i_2 dragScope = (f1.i_2) o;
                 // floatRef holds the part of the drag value already handled, so each call only
                 // works on the new part: a value of 30 with 20 handled gives a delta of 10.
-                final float delta = ((Number) dragScope.e.getValue()).floatValue() - floatRef.a;
+                final float delta = ((Number) dragScope.e.getValue()).floatValue() - floatRef.element;
                 if (!m1_2.a(delta)) {
                     // When the part flingBehavior leaves over fails m1_2.a, the drag ends at once
                     // and the condition below is not checked.
@@ -652,9 +653,9 @@ public final class ComposeLambda implements ga0.k {
                         return unit;
                     }
                     // floatRef advances by the whole delta, not by the part flingBehavior reports.
-                    floatRef.a += delta;
+                    floatRef.element += delta;
                 }
-                if ((Boolean) condition.i(floatRef.a)) {
+                if ((Boolean) condition.i(floatRef.element)) {
                     dragScope.a();
                 }
                 return unit;
@@ -691,7 +692,7 @@ public final class ComposeLambda implements ga0.k {
             case 4: {
                 final i2_2 timeState = (w0_2) this.first;
                 final f1.g0 flingTracker = (f1.g0) this.fourth;
-                final ha0.v_2 floatRef2 = (ha0.v_2) this.second;
+                final Ref.FloatRef floatRef2 = (Ref.FloatRef) this.second;
                 final ad0.y_2 timeSource = (ad0.y_2) this.third;
                 final long frameTime = (Long) o;
                 final i2_2 overrideState = (i2_2) timeState.getValue();
@@ -701,7 +702,7 @@ public final class ComposeLambda implements ga0.k {
                 final long startTime = flingTracker.c;
                 final t2.b_2 animations = flingTracker.a;
                 // Restart every animation when no start time is set yet or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || floatRef2.a != f1.d_2.q(timeSource.a0())) {
+                if (startTime == Long.MIN_VALUE || floatRef2.element != f1.d_2.q(timeSource.a0())) {
                     // Long.MIN_VALUE is the "no start yet" marker. Writing the frame time here
                     // means the next frame skips this branch unless the scale changes again.
                     flingTracker.c = frameTime;
@@ -710,9 +711,9 @@ public final class ComposeLambda implements ga0.k {
                     for (int index = 0; index < count; index++) {
                         ((f1.e0_2) entries[index]).Z = true;
                     }
-                    floatRef2.a = f1.d_2.q(timeSource.a0());
+                    floatRef2.element = f1.d_2.q(timeSource.a0());
                 }
-                final float scale = floatRef2.a;
+                final float scale = floatRef2.element;
                 // At scale 0.0 no time is played. Every item jumps straight to its target and is
                 // marked for a restart, so the division below never sees zero.
                 if (scale == 0.0F) {
@@ -763,7 +764,7 @@ public final class ComposeLambda implements ga0.k {
                 final f1.c_2 dragAnchor = (f1.c_2) this.first;
                 final f1.k anchorState = (f1.k) this.second;
                 final ga0.k invoker8 = (ga0.k) this.fourth;
-                final ha0.u_2 booleanRef2 = (ha0.u_2) this.third;
+                final Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) this.third;
                 final f1.i_2 dragScope2 = (f1.i_2) o;
                 f1.d_2.w(dragScope2, dragAnchor.c);
                 final f1_2 current = dragScope2.e;
@@ -779,7 +780,7 @@ public final class ComposeLambda implements ga0.k {
                         invoker8.i(dragAnchor);
                     }
                     dragScope2.a();
-                    booleanRef2.a = true;
+                    booleanRef2.element = true;
                 }
                 else if (invoker8 != null) {
                     invoker8.i(dragAnchor);

@@ -13,6 +13,7 @@ import id.o6_2;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import overlay.OverlayState;
 
@@ -107,7 +108,7 @@ public abstract class HistoryComposables {
             }
             j8.c_2 extras = id.a0_2.a(storeOwner);
             zh0.a_2 scope = kh0.b_2.a(composer);
-            ViewModel resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
+            ViewModel resolved = id.b0_2.b(Reflection.getOrCreateKotlinClass(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
             composer.q(false);
             PulseDetailsViewModel pulseDetailsViewModel = (PulseDetailsViewModel) resolved;
             // Nothing else tells the view model that the screen opened: once per screen, it asks

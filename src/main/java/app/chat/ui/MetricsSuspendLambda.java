@@ -1,10 +1,9 @@
 package app.chat.ui;
 
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.IntIterator;
-import collections.MapSizing;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 
 import comparators.SelectorComparator;
 
@@ -43,14 +42,12 @@ import metrics.PulseRecord;
 
 import periods.TrackerPeriod;
 
-import rangeutil.RangeUtil;
-
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import readings.ReadingsState;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,8 +55,7 @@ import snapshots.SnapshotState;
 
 import state.StateList;
 
-import strings.StringAffixes;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -175,14 +171,14 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List secondList = (List) second;
                     List thirdList = (List) extra;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     // Kind 0 sorts the third list, applies the filter, then maps each record to a
                     // PulseItem, narrowing value with an int cast.
-                    List sorted = Sorting.sortedWith((Iterable) thirdList, new SelectorComparator(1));
+                    List sorted = CollectionsKt.sortedWith((Iterable) thirdList, new SelectorComparator(1));
                     ChartFilter filter = (ChartFilter) owner;
                     Iterable filtered = (Iterable) ChartFilters.apply(sorted, filter);
                     // Presized from the filtered collection, with 10 as the fallback size.
-                    ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (PulseRecord record : (Iterable<PulseRecord>) filtered) {
                         items.add(new PulseItem((int) record.value, record.date));
                     }
@@ -193,7 +189,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     DragItem from = (DragItem) first;
                     DragItem to = (DragItem) second;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     WidgetLayoutState layout = (WidgetLayoutState) extra;
                     // Kind 1 acts only when a layout exists and is in editing mode. Otherwise
                     // nothing moves and no haptic feedback is played.
@@ -205,9 +201,9 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         HomeWidget fromWidget;
                         // A key that is not a String or lacks the prefix yields a null widget, and
                         // the drop is ignored.
-                        if (fromKey instanceof String && StringPrefixes.startsWith(fromKeyText = (String) fromKey, "home_widget_", false)) {
+                        if (fromKey instanceof String && StringsKt.startsWith(fromKeyText = (String) fromKey, "home_widget_", false)) {
                             HomeWidgetLookup lookup = HomeWidget.lookup;
-                            String name = StringAffixes.removePrefix(fromKeyText, "home_widget_");
+                            String name = StringsKt.removePrefix(fromKeyText, "home_widget_");
                             lookup.getClass();
                             fromWidget = HomeWidgetLookup.fromKey(name);
                         } else {
@@ -216,9 +212,9 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         if (fromWidget != null) {
                             String toKeyText;
                             HomeWidget toWidget;
-                            if (toKey instanceof String && StringPrefixes.startsWith(toKeyText = (String) toKey, "home_widget_", false)) {
+                            if (toKey instanceof String && StringsKt.startsWith(toKeyText = (String) toKey, "home_widget_", false)) {
                                 HomeWidgetLookup lookup = HomeWidget.lookup;
-                                String name = StringAffixes.removePrefix(toKeyText, "home_widget_");
+                                String name = StringsKt.removePrefix(toKeyText, "home_widget_");
                                 lookup.getClass();
                                 toWidget = HomeWidgetLookup.fromKey(name);
                             } else {
@@ -267,7 +263,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List firstList = (List) first;
                     List readings = (List) second;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList valid = new ArrayList<>();
                     for (Object item : (Iterable) readings) {
                         PairedReading reading = (PairedReading) item;
@@ -277,8 +273,8 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                             valid.add(item);
                         }
                     }
-                    Iterable filtered = (Iterable) ChartFilters.apply(Sorting.sortedWith(valid, new SelectorComparator(15)), filter);
-                    ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
+                    Iterable filtered = (Iterable) ChartFilters.apply(CollectionsKt.sortedWith(valid, new SelectorComparator(15)), filter);
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (PairedReading reading : (Iterable<PairedReading>) filtered) {
                         items.add(new PairedReadingItem(reading.upper, reading.lower, reading.date));
                     }
@@ -291,7 +287,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List history = (List) second;
                     List periods = (List) extra;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     TrackerModel model = (TrackerModel) owner;
                     ArrayList kept = new ArrayList<>();
                     for (Object item : (Iterable) history) {
@@ -304,7 +300,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                             kept.add(item);
                         }
                     }
-                    int capacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(kept, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kept, 10));
                     int minimumCapacity = 16;
                     // Both maps start with at least 16 slots.
                     int doneCapacity = capacity < 16 ? 16 : capacity;
@@ -320,7 +316,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         doneByDay.put(new Pair(key, date), entry.done);
                     }
                     Iterable periodItems = (Iterable) periods;
-                    int periodCapacity = MapSizing.mapCapacity(CollectionSizes.sizeOrDefault(periodItems, 10));
+                    int periodCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(periodItems, 10));
                     int periodsCapacity = periodCapacity >= 16 ? periodCapacity : minimumCapacity;
                     LinkedHashMap periodsById = new LinkedHashMap<>(periodsCapacity);
                     for (Object item : periodItems) {
@@ -335,7 +331,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                             active.add(item);
                         }
                     }
-                    ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(active, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
                     for (TrackerEntry entry : (ArrayList<TrackerEntry>) active) {
                         LocalDate referenceDate = TrackerModel.referenceDate;
                         model.getClass();
@@ -358,10 +354,10 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                         // Without both a start and an end date, the row gets an empty day list.
                         if (startDate != null && endDate != null) {
                             // One done flag per day of the period, both ends included
-                            IntRange range = RangeUtil.until(0, (int) ChronoUnit.DAYS.between(startDate, endDate) + 1);
-                            ArrayList dayValues = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+                            IntRange range = RangesKt.until(0, (int) ChronoUnit.DAYS.between(startDate, endDate) + 1);
+                            ArrayList dayValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((IntRangeIterator) iterator).hasNext) {
+                            while (iterator.hasNext()) {
                                 int offset = ((IntIterator) iterator).nextInt();
                                 String key = TrackerModel.groupKey(entry);
                                 LocalDate day = startDate.plusDays(offset);
@@ -384,7 +380,7 @@ public final class MetricsSuspendLambda extends SuspendLambda implements Functio
                     List firstList = (List) first;
                     List secondList = (List) second;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     // Kind 4 only bundles snapshot, both lists and the filter; nothing is sorted
                     // or filtered.
                     return new SnapshotState(snapshot, firstList, secondList, (ChartFilter) owner);

@@ -49,7 +49,7 @@ import h2.u0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ha0.y_2;
+import kotlin.jvm.internal.Ref;
 
 import hd.af_2;
 import hd.nc;
@@ -491,7 +491,7 @@ public final class LambdaDispatch implements Function1 {
                                 // scaled pass.
                                 nativePath.addRect(addedRect, Path.Direction.CCW);
                                 borderPath.e(borderPath, outlinePath, 0);
-                                y_2 bitmapRef = new y_2();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // The bitmap covers the path bounds rounded up, with width in the
                                 // high bits: bounds running from 0.5 to 100.2 give a width of
                                 // ceil(99.7) = 100.
@@ -605,7 +605,7 @@ public final class LambdaDispatch implements Function1 {
                                 // prepareToDraw runs before the bitmap is handed out through
                                 // bitmapRef.
                                 imageBitmap.a.prepareToDraw();
-                                bitmapRef.a = imageBitmap;
+                                bitmapRef.element = imageBitmap;
                                 drawResult = cacheScope.b(new h1.r_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof j0_2) {
