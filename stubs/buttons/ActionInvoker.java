@@ -1,10 +1,13 @@
 // Stand-in: a link callback (another screen of the app, not part of this program); runs the action.
 package buttons;
 
-public final class ActionInvoker implements functions.Handler {
-    private final functions.Action action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ActionInvoker(int kind, functions.Action action) {
+public final class ActionInvoker implements Function1<Object, Object> {
+    private final Function0 action;
+
+    public ActionInvoker(int kind, Function0 action) {
         this.action = action;
     }
 

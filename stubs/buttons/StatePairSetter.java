@@ -2,8 +2,9 @@
 package buttons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StatePairSetter implements functions.Handler {
+public final class StatePairSetter implements Function1<Object, Object> {
     public StatePairSetter(runtime.MutableValue first, runtime.MutableValue second, int kind) {
     }
 

@@ -1,12 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (a = invoke). It is also the
-// function names functions.ParametersDefinition and functions.Action, so one object passes as each.
+// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (a = invoke).
 // An implementation gives a() or invoke(); each default hands on to the other.
 package ga0;
 
-import functions.Action;
-import functions.ParametersDefinition;
+import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends ParametersDefinition, Action {
+public interface a_2 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

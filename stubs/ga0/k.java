@@ -1,13 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its short name (i = invoke); also the invented names
-// functions.ValueCallback, functions.Handler and functions.ContentBlock, so one object passes as each.
+// Stand-in: kotlin.jvm.functions.Function1 under its short name (i = invoke).
 // An implementation gives i() or invoke(); each default hands on to the other.
 package ga0;
 
-import functions.ContentBlock;
-import functions.Handler;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-public interface k extends ValueCallback, Handler, ContentBlock {
+public interface k extends Function1<Object, Object> {
     default Object i(Object value) {
         return invoke(value);
     }

@@ -2,8 +2,9 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements functions.Handler {
+public final class SelectionHandler implements Function1<Object, Object> {
     public SelectionHandler(ScreenViewModel viewModel, kinds.Category category, runtime.MutableValue selection,
             runtime.MutableValue detail) {
     }

@@ -3,11 +3,13 @@ package uikit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SurveyHost {
     private SurveyHost() {
     }
 
-    public static void render(int flags, functions.Handler content, Object state, List<?> items,
+    public static void render(int flags, Function1 content, Object state, List<?> items,
             runtime.UiComposer composer) {
     }
 }

@@ -6,8 +6,9 @@ import health.mobile.genetics.navigation.Navigator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContent implements functions.Handler {
+public final class ListContent implements Function1<Object, Object> {
     public ListContent(List<?> items, Navigator navigator, String emptyLabel, String emptyDescription,
             String settingsLabel, String retryLabel, String cacheWarning) {
     }

@@ -1,6 +1,6 @@
 package clicks;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ import runtime.Composer;
  * A merged lazy-list content lambda whose kind picks the body. Kind 16 is the research section's
  * list: a loading row while the indicators load, then one row per indicator.
  */
-public final class ClickAction implements ContentBlock {
+public final class ClickAction implements Function1<Object, Object> {
     public final Object state;
     public final Object navigator;
     public final int kind;

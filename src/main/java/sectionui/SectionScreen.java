@@ -3,8 +3,7 @@ package sectionui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.ContentBlock;
-import functions.ParametersDefinition;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -84,7 +83,7 @@ public abstract class SectionScreen {
                 remembered = new StringThunk(sectionName, 8);
                 composer.updateRememberedValue(remembered);
             }
-            ParametersDefinition parameters = (ParametersDefinition) remembered;
+            Function0 parameters = (Function0) remembered;
             // Resolves the view model from the current store owner and scope
             composer.startReplaceGroup(-1614864554);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -152,7 +151,7 @@ public abstract class SectionScreen {
             }
             // Shifting left by 3 moves modifier's flags from 16..64 to 128..512, matching
             // modifier's position as the scaffold's third argument.
-            ScreenScaffold.render(title, parametersDefinition, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (ContentBlock) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
+            ScreenScaffold.render(title, parametersDefinition, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (Function1) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
         } else {
             composer.skipToGroupEnd();
         }

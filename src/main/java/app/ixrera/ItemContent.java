@@ -18,8 +18,8 @@ import font.TextWeight;
 
 import foundation.ModifierExtensions;
 
-import functions.Action;
-import functions.Handler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Renderer;
 
 import graphics.ColorValues;
@@ -129,7 +129,7 @@ public final class ItemContent implements Renderer {
 	public final int kind;
 
 	/** Card body with a headline, a subtitle and two links. */
-	public ItemContent(String title, String primaryText, String secondaryText, String linkLabel, Action onLinkClick, String secondLinkLabel, Action onSecondLinkClick) {
+	public ItemContent(String title, String primaryText, String secondaryText, String linkLabel, Function0 onLinkClick, String secondLinkLabel, Function0 onSecondLinkClick) {
 		first = onLinkClick;
 		second = onSecondLinkClick;
 		data = secondaryText;
@@ -164,7 +164,7 @@ public final class ItemContent implements Renderer {
 	}
 
 	/** Photo preview with send and cancel buttons. */
-	public ItemContent(IxreraUiState state, Action onSend, Action onCancel, Context context, String imagePath, Action onPhotoClick, String statusText) {
+	public ItemContent(IxreraUiState state, Function0 onSend, Function0 onCancel, Context context, String imagePath, Function0 onPhotoClick, String statusText) {
 		kind = 0;
 		data = state;
 		first = onSend;
@@ -204,7 +204,7 @@ public final class ItemContent implements Renderer {
 						rememberedSelection = new SelectionHandler(viewModel, category, selectionState, selectionDetailState);
 						composer.updateRememberedValue(rememberedSelection);
 					}
-					Handler onSelect = (Handler) rememberedSelection;
+					Function1 onSelect = (Function1) rememberedSelection;
 					// This reads the next remembered value after the handler's, so the two reads
 					// must keep this order. The setter is created only while the slot is empty, so
 					// it keeps the two states it was first given.
@@ -213,7 +213,7 @@ public final class ItemContent implements Renderer {
 						rememberedSetter = new StatePairSetter(pairFirstState, pairSecondState, 3);
 						composer.updateRememberedValue(rememberedSetter);
 					}
-					CategorySection.render(category, screenState, onSelect, (Handler) rememberedSetter, composer, 3072);
+					CategorySection.render(category, screenState, onSelect, (Function1) rememberedSetter, composer, 3072);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -239,7 +239,7 @@ public final class ItemContent implements Renderer {
 						rememberedContent = new ListContent(items, navigator, emptyLabel, emptyDescription, settingsLabel, retryLabel, cacheWarning);
 						composer.updateRememberedValue(rememberedContent);
 					}
-					SurveyHost.render(0, (Handler) rememberedContent, null, items, composer);
+					SurveyHost.render(0, (Function1) rememberedContent, null, items, composer);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -251,9 +251,9 @@ public final class ItemContent implements Renderer {
 				String primaryText = (String) text;
 				String secondaryText = (String) data;
 				String linkLabel = (String) extra;
-				Action onLinkClick = (Action) first;
+				Function0 onLinkClick = (Function0) first;
 				String secondLinkLabel = (String) context;
-				Action onSecondLinkClick = (Action) second;
+				Function0 onSecondLinkClick = (Function0) second;
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -342,7 +342,7 @@ public final class ItemContent implements Renderer {
 						rememberedLink = new ActionInvoker(1, onLinkClick);
 						composer.updateRememberedValue(rememberedLink);
 					}
-					ClickableTexts.render(linkText, null, linkStyle, false, 0, 0, null, (Handler) rememberedLink, composer, 384, 122);
+					ClickableTexts.render(linkText, null, linkStyle, false, 0, 0, null, (Function1) rememberedLink, composer, 384, 122);
 					UiModifier secondLinkMod = LayoutModifiers.paddingEach(ModifierRoot.instance, 16, 0.0F, 0.0F, 0.0F, 14);
 					StyledString secondLinkText = new StyledString(secondLinkLabel);
 					TextAppearance secondLinkStyle = new TextAppearance(GraphicsDefaults.fromArgb(4283481012L), Units.sp(14), linkWeight, 0L, 0, 0L, 16777208);
@@ -352,7 +352,7 @@ public final class ItemContent implements Renderer {
 						rememberedSecondLink = new ActionInvoker(2, onSecondLinkClick);
 						composer.updateRememberedValue(rememberedSecondLink);
 					}
-					ClickableTexts.render(secondLinkText, secondLinkMod, secondLinkStyle, false, 0, 0, null, (Handler) rememberedSecondLink, composer, 432, 120);
+					ClickableTexts.render(secondLinkText, secondLinkMod, secondLinkStyle, false, 0, 0, null, (Function1) rememberedSecondLink, composer, 432, 120);
 					// This closes the links row. The next endGroup(true) closes the card column.
 					composer.endGroup(true);
 					composer.endGroup(true);
@@ -364,11 +364,11 @@ public final class ItemContent implements Renderer {
 
 			case 0: {
 				IxreraUiState state = (IxreraUiState) data;
-				Action onSend = (Action) first;
-				Action onCancel = (Action) second;
+				Function0 onSend = (Function0) first;
+				Function0 onCancel = (Function0) second;
 				Context context = (Context) this.context;
 				String imagePath = (String) label;
-				Action onPhotoClick = (Action) extra;
+				Function0 onPhotoClick = (Function0) extra;
 				String statusText = (String) text;
 				ListItemScope item = (ListItemScope) receiver;
 				UiComposer composer = (UiComposer) composerArg;
@@ -524,12 +524,12 @@ public final class ItemContent implements Renderer {
 			// Any kind other than 0 to 3 lands here.
 			default: {
 				Content content = (Content) data;
-				Action onClick = (Action) first;
-				Action onRefresh = (Action) second;
-				Action onItemClick = (Action) extra;
-				Action onSortClick = (Action) context;
-				Action onFilterClick = (Action) label;
-				Action onSearchClick = (Action) text;
+				Function0 onClick = (Function0) first;
+				Function0 onRefresh = (Function0) second;
+				Function0 onItemClick = (Function0) extra;
+				Function0 onSortClick = (Function0) context;
+				Function0 onFilterClick = (Function0) label;
+				Function0 onSearchClick = (Function0) text;
 				UiComposer composer = (UiComposer) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

@@ -21,9 +21,9 @@ import composeutil.GroupedResources;
 
 import designsystem.ScreenScaffold;
 
-import functions.Action;
-import functions.EffectBlock;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import health.mobile.genetics.R;
 import health.mobile.genetics.navigation.AppNavigator;
@@ -82,8 +82,8 @@ public abstract class IxreraScreens {
      * that value for changed.
      */
     public static final void IxreraPhotoContent(IxreraUiState state, String photoInfo, String title,
-            String imagePath, UiModifier modifier, Action onBackClick, Action onNavigateClick, Action onSendClick,
-            Action onCancelClick, Composer composer, int changed) {
+            String imagePath, UiModifier modifier, Function0 onBackClick, Function0 onNavigateClick, Function0 onSendClick,
+            Function0 onCancelClick, Composer composer, int changed) {
         composer.startRestartGroup(1017126233);
         // State, photoInfo and title are always compared, and the caller's bits are ORed in. A
         // changed title sets 256; an unchanged one sets 128.
@@ -152,7 +152,7 @@ public abstract class IxreraScreens {
             // onBackClick bits down by 12 (131072 → 32) into the scaffold's own slots.
             ScreenScaffold.render(title, onBackClick, fillMaxSize, 0L, background, 0.0F, 0.0F, null, false, false,
                     false, 0.0F, false, 0.0F, 0L, arrangement, null, false, false, null, listState, null, null, null,
-                    null, (ValueCallback) content, composer, flags >> 6 & 0xe | 0x180 | flags >> 12 & 0x70, 196608, 0,
+                    null, (Function1) content, composer, flags >> 6 & 0xe | 0x180 | flags >> 12 & 0x70, 196608, 0,
                     32473064);
             // Closes the node opened by startReusableNode.
             composer.end(true);
@@ -193,7 +193,7 @@ public abstract class IxreraScreens {
                 parameters = new StringThunk(imagePath, 0);
                 composer.updateRememberedValue(parameters);
             }
-            Action viewModelParameters = (Action) parameters;
+            Function0 viewModelParameters = (Function0) parameters;
             composer.startReplaceGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
             // Resolution needs a store owner. Without one the screen fails immediately instead of
@@ -226,7 +226,7 @@ public abstract class IxreraScreens {
                 composer.updateRememberedValue(loadUserEffect);
                 effect = loadUserEffect;
             }
-            ComposeOps.launchedEffect((EffectBlock) effect, Unit.INSTANCE, composer);
+            ComposeOps.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
             String photoInfo;
             // The label and size are shown only when the state is ready and fileSize is positive.
             // A ready state with size 0 falls back to the preparing or unavailable text.
@@ -261,14 +261,14 @@ public abstract class IxreraScreens {
                 back = new NavigationAction(appNavigator, 2);
                 composer.updateRememberedValue(back);
             }
-            Action onBackClick = (Action) back;
+            Function0 onBackClick = (Function0) back;
             boolean navigateChanged = composer.changedInstance(viewModel) | composer.changedInstance(appNavigator);
             Object navigate = composer.rememberedValue();
             if (navigateChanged || navigate == empty) {
                 navigate = new ActionRunner(viewModel, appNavigator, 0);
                 composer.updateRememberedValue(navigate);
             }
-            Action onNavigateClick = (Action) navigate;
+            Function0 onNavigateClick = (Function0) navigate;
             // Send and cancel use the same class, and the trailing index distinguishes them.
             boolean sendChanged = composer.changedInstance(viewModel);
             Object send = composer.rememberedValue();
@@ -276,7 +276,7 @@ public abstract class IxreraScreens {
                 send = new app.ixrera.NavigationAction(viewModel, 0);
                 composer.updateRememberedValue(send);
             }
-            Action onSendClick = (Action) send;
+            Function0 onSendClick = (Function0) send;
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             if (cancelChanged || cancel == empty) {
@@ -287,7 +287,7 @@ public abstract class IxreraScreens {
             // slot. The modifier bits shift left by 9 (32 → 16384) into the content's modifier
             // slot, and the other slots are recomputed there.
             IxreraPhotoContent(state, photoInfo, title, imagePath, modifier, onBackClick, onNavigateClick,
-                    onSendClick, (Action) cancel, composer, imagePathFlags | dirty << 9 & 0xe000);
+                    onSendClick, (Function0) cancel, composer, imagePathFlags | dirty << 9 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }

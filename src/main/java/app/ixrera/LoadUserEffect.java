@@ -9,7 +9,7 @@ import birthmarkstate.IxreraUiState;
 
 import flow.StateFlowHolder;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import health.mobile.genetics.navigation.AppNavigator;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.future.FutureKt;
  * it uploads the bytes, waits for the assessment, and then marks the photo done and keeps its
  * preview. A failure or a cancellation reaches the view model's send error handler.
  */
-public final class LoadUserEffect extends SuspendLambda implements EffectBlock {
+public final class LoadUserEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final IxreraViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ixrera;
 import birthmarkstate.ErrorEvent;
 import birthmarkstate.PhotoErrorReason;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -17,7 +17,7 @@ import util.ErrorLog;
  * Error callback for the view model's coroutines. The index chooses between send handling and
  * preparation handling.
  */
-public final class SendErrorHandler implements ValueCallback {
+public final class SendErrorHandler implements Function1<Object, Object> {
     // 0: photo send failure, otherwise: upload image preparation failure
     public final int index;
     public final IxreraViewModel viewModel;
