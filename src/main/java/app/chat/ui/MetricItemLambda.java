@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import metrics.PulseRecord;
@@ -111,7 +112,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                             onValue = new LambdaDispatch(2, state);
                             composer.n0(onValue);
                         }
-                        LineCharts.LineChart(values, chartHeight, upperBound, true, strokeWidth, 0.0f, accentColor, 0.0f, highlightColor, 0L, 20.0, 0L, 0.0f, 0.0f, 1.0, (ga0.k) onValue, composer, 818110896);
+                        LineCharts.LineChart(values, chartHeight, upperBound, true, strokeWidth, 0.0f, accentColor, 0.0f, highlightColor, 0L, 20.0, 0L, 0.0f, 0.0f, 1.0, (Function1) onValue, composer, 818110896);
                         composer.q(false);
                     } else {
                         composer.c0(-101420756);

@@ -41,7 +41,7 @@ import format.DateFormatter;
 import g3.w_2;
 import g3.x_2;
 
-import ga0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h1.x1_2;
 
