@@ -3,8 +3,6 @@ package base;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineJob;
-
 import flows.SourceFlow;
 
 import kotlin.Unit;
@@ -43,7 +41,7 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * Runs the block in viewModelScope and hands every failure, cancellation included, to onError.
      */
-    public final CoroutineJob launch(Function1<? super Throwable, ?> onError,
+    public final Job launch(Function1<? super Throwable, ?> onError,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         if (!CoroutineScopeKt.isActive(scope)) {
@@ -59,6 +57,6 @@ public abstract class BaseViewModel extends ViewModel {
             }
             return Unit.INSTANCE;
         });
-        return new CoroutineJob(job);
+        return job;
     }
 }

@@ -1,8 +1,7 @@
 package util;
 
-import flow.EventStream;
-
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -13,7 +12,7 @@ public final class EventFlows {
     }
 
     /** A stream with room for events that its collectors have not taken yet, so emitting never waits. */
-    public static EventStream create() {
-        return new EventStream(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+    public static MutableSharedFlow<Object> create() {
+        return SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     }
 }

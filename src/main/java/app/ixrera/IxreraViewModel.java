@@ -9,14 +9,15 @@ import birthmarkstate.ErrorEvent;
 import birthmarkstate.PhotoErrorReason;
 import birthmarkstate.SendIntent;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.EventStream;
-import flow.EventStreamView;
-import flow.FlowUtils;
-import flow.StateFlowHolder;
-import flow.StateFlowView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +41,13 @@ public final class IxreraViewModel extends BaseViewModel {
     public final PhotoUploader uploader;
     public final PhotoSender sender;
     public final String previewFilePath;
-    public final StateFlowHolder uiState;
-    public final StateFlowView uiStateFlow;
-    public final EventStream events;
-    public final EventStreamView eventFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public byte[] imageBytes;
-    public CoroutineJob loadJob;
-    public CoroutineJob sendJob;
+    public Job loadJob;
+    public Job sendJob;
 
     public IxreraViewModel(String previewFilePath, PhotoRepository repository, PhotoUploader uploader,
             ImagePreparer preparer, PhotoSender sender) {
@@ -59,13 +60,13 @@ public final class IxreraViewModel extends BaseViewModel {
         this.sender = sender;
         // The state starts with an empty label and size 0, so the screen shows no size until
         // preparation fills them in.
-        StateFlowHolder initialState = FlowUtils.stateFlowOf(new IxreraUiState(true, false, false, "", 0L));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new IxreraUiState(true, false, false, "", 0L));
         this.uiState = initialState;
-        this.uiStateFlow = new StateFlowView(initialState);
-        EventStream eventStream = EventFlows.create();
+        this.uiStateFlow = FlowKt.asStateFlow(initialState);
+        MutableSharedFlow eventStream = EventFlows.create();
         this.events = eventStream;
-        this.eventFlow = new EventStreamView(eventStream);
-        CoroutineJob previousLoadJob = this.loadJob;
+        this.eventFlow = FlowKt.asSharedFlow(eventStream);
+        Job previousLoadJob = this.loadJob;
         if (previousLoadJob != null) {
             previousLoadJob.cancel(null);
         }
@@ -78,11 +79,11 @@ public final class IxreraViewModel extends BaseViewModel {
     public final void onCleared() {
         // Both jobs are cancelled first, so no send or preparation keeps running after the model
         // is cleared.
-        CoroutineJob currentSendJob = this.sendJob;
+        Job currentSendJob = this.sendJob;
         if (currentSendJob != null) {
             currentSendJob.cancel(null);
         }
-        CoroutineJob currentLoadJob = this.loadJob;
+        Job currentLoadJob = this.loadJob;
         if (currentLoadJob != null) {
             currentLoadJob.cancel(null);
         }
@@ -94,7 +95,7 @@ public final class IxreraViewModel extends BaseViewModel {
 
     public final void onIntent(IxreraIntent intent) {
         if (intent.equals(SendIntent.INSTANCE)) {
-            StateFlowHolder stateFlowHolder = this.uiState;
+            MutableStateFlow stateFlowHolder = this.uiState;
             // Sends are ignored while one is already running or before the state is ready.
             if (!((IxreraUiState) stateFlowHolder.getValue()).sending
                     && ((IxreraUiState) stateFlowHolder.getValue()).ready) {
@@ -103,12 +104,12 @@ public final class IxreraViewModel extends BaseViewModel {
                 // is reported instead of starting a send.
                 if (bytes == null || bytes.length == 0) {
                     ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-                    this.events.emitNow(errorEvent);
+                    this.events.tryEmit(errorEvent);
                     return;
                 }
                 // Any previous send is cancelled, so sendJob always refers to the only running
                 // send.
-                CoroutineJob currentSendJob = this.sendJob;
+                Job currentSendJob = this.sendJob;
                 if (currentSendJob != null) {
                     currentSendJob.cancel(null);
                 }
@@ -121,7 +122,7 @@ public final class IxreraViewModel extends BaseViewModel {
         if (!intent.equals(CancelIntent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        CoroutineJob currentSendJob = this.sendJob;
+        Job currentSendJob = this.sendJob;
         if (currentSendJob != null) {
             currentSendJob.cancel(null);
         }
@@ -130,7 +131,7 @@ public final class IxreraViewModel extends BaseViewModel {
     }
 
     public final void markPhotoUnavailable() {
-        StateFlowHolder stateFlowHolder;
+        MutableStateFlow stateFlowHolder;
         Object value;
         // The compare-and-set is retried until no concurrent update slipped in between the read
         // and the write.
@@ -140,11 +141,11 @@ public final class IxreraViewModel extends BaseViewModel {
         } while (!stateFlowHolder.compareAndSet(value,
                 IxreraUiState.copy((IxreraUiState) value, false, false, false, null, 0L, 28)));
         ErrorEvent errorEvent = new ErrorEvent(PhotoErrorReason.PHOTO_UNAVAILABLE);
-        this.events.emitNow(errorEvent);
+        this.events.tryEmit(errorEvent);
     }
 
     public final void setSending(boolean sending) {
-        StateFlowHolder stateFlowHolder;
+        MutableStateFlow stateFlowHolder;
         Object value;
         IxreraUiState updated;
         // The copy is recomputed from the latest value on each retry, so fields changed

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import birthmarkstate.ErrorEvent;
 import birthmarkstate.IxreraUiState;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -104,7 +104,7 @@ public final class LoadUserEffect extends SuspendLambda implements Function2<Obj
         }
         // The sent photo stays: clearing the model no longer deletes its preview.
         model.initialized = true;
-        StateFlowHolder state = model.uiState;
+        MutableStateFlow state = model.uiState;
         Object value;
         IxreraUiState current;
         do {

@@ -2,7 +2,7 @@ package app.ixrera;
 
 import birthmarkstate.IxreraUiState;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class PrepareUploadTask extends SuspendLambda implements Function2<
         }
         PreparedImage image = (PreparedImage) prepared;
         viewModel.imageBytes = image.bytes;
-        StateFlowHolder state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         Object value;
         do {
             value = state.getValue();

@@ -42,7 +42,7 @@ public final class SendErrorHandler implements Function1<Object, Object> {
                 } else {
                     ErrorLog.log(ixreraViewModel.getClass(), "PhotoResult send failed", sendError, 4);
                     ixreraViewModel.setSending(false);
-                    ixreraViewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
+                    ixreraViewModel.events.tryEmit(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.flow.e1_2;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.x0_2;
 
@@ -45,7 +45,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     public final p1_2 filterState;
     public final z0_2 uiState;
 
-    public e1_2 aiJob;
+    public Job aiJob;
 
     public MetricSource selectedSource;
     public boolean hasLoaded;
@@ -125,8 +125,8 @@ public final class PulseDetailsViewModel extends BaseViewModel {
      * kept while loading.
      */
     public final void refreshAiRecommends(boolean isFirst) {
-        e1_2 job = aiJob;
-        if (job == null || !job.d()) {
+        Job job = aiJob;
+        if (job == null || !job.isActive()) {
             p1_2 sm;
             Object ru, io;
             PulseDetailsUiState st;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlinx.coroutines.Job;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -146,8 +148,8 @@ public class PulseDetailsViewModelTest {
         PulseDetailsViewModel viewModel = open();
         viewModel.onIntent(OnScreenInit.INSTANCE);
         ScreenText.settle();
-        app.flow.e1_2 running = viewModel.aiJob;
-        assertTrue(running.d());
+        Job running = viewModel.aiJob;
+        assertTrue(running.isActive());
         assertEquals(new ConnectivityChecker(null, Loading.INSTANCE), state(viewModel).recommends);
         viewModel.onIntent(OnScreenInit.INSTANCE);
         assertSame(running, viewModel.aiJob);
