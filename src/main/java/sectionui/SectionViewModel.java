@@ -3,11 +3,13 @@ package sectionui;
 import androidx.lifecycle.ViewModelKt;
 
 import flows.CollectFlow;
-import flows.FlowUtils;
 import flows.MapFlow;
 import flows.SourceFlow;
-import flows.StateFlowHolder;
-import flows.StateFlowWrapper;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import sectionnames.SectionNames;
 
@@ -26,15 +28,15 @@ import base.BaseViewModel;
 import research.ExtendedResearchSectionUIState;
 
 public final class SectionViewModel extends BaseViewModel {
-    public final StateFlowHolder state;
-    public final StateFlowWrapper stateHolder;
+    public final MutableStateFlow state;
+    public final StateFlow stateHolder;
 
     public SectionViewModel(SectionRepository repo, String sectionName) {
         ResearchSection section = SectionNames.create(sectionName);
         // Initial state holds the section, an empty list and true, and is available to collectors
         // before the repository flow emits.
-        state = FlowUtils.stateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
-        stateHolder = new StateFlowWrapper(state);
+        state = StateFlowKt.MutableStateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
+        stateHolder = FlowKt.asStateFlow(state);
 
         SourceFlow sourceFlow = sourceOf(repo.sectionFlow(section));
 
@@ -46,6 +48,6 @@ public final class SectionViewModel extends BaseViewModel {
 
         // Collection runs in the view model scope, so it is cancelled when the view model is
         // cleared.
-        FlowUtils.launch(collectFlow, ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(collectFlow, ViewModelKt.getViewModelScope(this));
     }
 }
