@@ -68,6 +68,7 @@ import java.util.List;
 import k50.s;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import level.LevelMapper;
 
@@ -161,7 +162,7 @@ public final class ModuleLambda implements ga0.k {
     // Registers the service definitions of this module and then the definitions of the other registration helpers.
     private final Object defineServices(Object input) {
         th0.a_2 module = (th0.a_2) input;
-        ha0.l_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DispatchLambda dispatch = new DispatchLambda(24);
         oh0.c_2 singletonKind = oh0.c_2.Singleton;
         a0_2 types = z_2.a;
@@ -566,85 +567,85 @@ public final class ModuleLambda implements ga0.k {
         // These are the same fields held in types and qualifier above, so all of them share that
         // qualifier. They reach the module through cl.d_2.w rather than module.a, and all use the
         // Factory kind.
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda23 = new ci0.i_2(15);
         oh0.c_2 factoryKind96 = oh0.c_2.Factory;
         na0.c_2 type97 = z_2.a.b(z00.c_2.class);
         wh0.b_2 qualifier1 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier1, type97, null, iLambda23, factoryKind96), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda24 = new ci0.i_2(5);
         oh0.c_2 factoryKind98 = oh0.c_2.Factory;
         na0.c_2 type99 = z_2.a.b(z00.m_2.class);
         wh0.b_2 qualifier2 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier2, type99, null, iLambda24, factoryKind98), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda27 = new ci0.j(24);
         oh0.c_2 factoryKind100 = oh0.c_2.Factory;
         na0.c_2 type101 = z_2.a.b(z00.j.class);
         wh0.b_2 qualifier3 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier3, type101, null, jLambda27, factoryKind100), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda28 = new ci0.j(1);
         oh0.c_2 factoryKind102 = oh0.c_2.Factory;
         na0.c_2 type103 = z_2.a.b(z00.b_2.class);
         wh0.b_2 qualifier4 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier4, type103, null, jLambda28, factoryKind102), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda25 = new ci0.i_2(22);
         oh0.c_2 factoryKind104 = oh0.c_2.Factory;
         na0.c_2 type105 = z_2.a.b(z00.e_2.class);
         wh0.b_2 qualifier5 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier5, type105, null, iLambda25, factoryKind104), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda12 = new ci0.k(11);
         oh0.c_2 factoryKind106 = oh0.c_2.Factory;
         na0.c_2 type107 = z_2.a.b(z00.i_2.class);
         wh0.b_2 qualifier6 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier6, type107, null, kLambda12, factoryKind106), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.h_2 hLambda20 = new ci0.h_2(9);
         oh0.c_2 factoryKind108 = oh0.c_2.Factory;
         na0.c_2 type109 = z_2.a.b(z00.a_2.class);
         wh0.b_2 qualifier7 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier7, type109, null, hLambda20, factoryKind108), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda26 = new ci0.i_2(29);
         oh0.c_2 factoryKind110 = oh0.c_2.Factory;
         na0.c_2 type111 = z_2.a.b(z00.h_2.class);
         wh0.b_2 qualifier8 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier8, type111, null, iLambda26, factoryKind110), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda27 = new ci0.i_2(4);
         oh0.c_2 factoryKind112 = oh0.c_2.Factory;
         na0.c_2 type113 = z_2.a.b(z00.d_2.class);
         wh0.b_2 qualifier9 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier9, type113, null, iLambda27, factoryKind112), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda13 = new ci0.k(0);
         oh0.c_2 factoryKind114 = oh0.c_2.Factory;
         na0.c_2 type115 = z_2.a.b(z00.f_2.class);
         wh0.b_2 qualifier10 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier10, type115, null, kLambda13, factoryKind114), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda14 = new ci0.k(10);
         oh0.c_2 factoryKind116 = oh0.c_2.Factory;
         na0.c_2 type117 = z_2.a.b(k3_2.class);
         wh0.b_2 qualifier11 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier11, type117, null, kLambda14, factoryKind116), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda29 = new ci0.j(20);
         oh0.c_2 factoryKind118 = oh0.c_2.Factory;
         na0.c_2 type119 = z_2.a.b(c4_2.class);
         wh0.b_2 qualifier12 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier12, type119, null, jLambda29, factoryKind118), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda30 = new ci0.j(28);
         oh0.c_2 factoryKind120 = oh0.c_2.Factory;
         na0.c_2 type121 = z_2.a.b(r4_2.class);
         wh0.b_2 qualifier13 = xh0.a_2.e;
         cl.d_2.w(new oh0.a_2(qualifier13, type121, null, jLambda30, factoryKind120), module);
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda31 = new ci0.j(26);
         oh0.c_2 factoryKind122 = oh0.c_2.Factory;
         na0.c_2 type123 = z_2.a.b(t_2.class);
@@ -897,7 +898,7 @@ public final class ModuleLambda implements ga0.k {
         switch (this.caseIndex) {
             case 0: {
                 Throwable th2 = (Throwable) obj;
-                ha0.l_2.f(th2, "it");
+                Intrinsics.checkNotNullParameter(th2, "it");
                 // The failure is logged under IxreraViewModel's class with a fixed message and
                 // the throwable. The method then returns unit normally, so the failure goes no
                 // further from this callback unless nc.j throws.
@@ -906,7 +907,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 1: {
                 Throwable it = (Throwable) obj;
-                ha0.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 1 and 2 are identical and both log under BiometricSignInSettings with the
                 // same message, so one log line cannot tell which instance reported it.
                 nc.j(app.ui.compose.BiometricSignInSettings.class, "setSignInByBiometricEnabled failed", it, 4);
@@ -914,7 +915,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 2: {
                 Throwable it2 = (Throwable) obj;
-                ha0.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 nc.j(app.ui.compose.BiometricSignInSettings.class, "setSignInByBiometricEnabled failed", it2, 4);
                 return unit;
             }
@@ -926,7 +927,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 4: {
                 th0.a_2 module = (th0.a_2) obj;
-                ha0.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers five definitions, all with the Singleton kind and the
                 // qualifier xh0.a_2.e, each using its own DispatchLambda index from 9 to 13.
                 DispatchLambda dispatch = new DispatchLambda(9);
@@ -956,7 +957,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 5: {
                 qd0.h_2 Json = (qd0.h_2) obj;
-                ha0.l_2.f(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.d = true;
                 Json.c = true;
                 q1_2 moduleBuilder = new q1_2();
@@ -970,25 +971,25 @@ public final class ModuleLambda implements ga0.k {
             }
             case 6: {
                 sz.g_2 it4 = (sz.g_2) obj;
-                ha0.l_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 List list = b10.o_2.a;
                 sz.h_2 type = it4.a;
-                ha0.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Returns the a field of the element's h_2 type. Case 13 has the same body, and
                 // cases 7 and 14 likewise both return c.
                 return type.a;
             }
             case 7: {
                 sz.g_2 it5 = (sz.g_2) obj;
-                ha0.l_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.c;
             }
             case 8: {
                 sz.m_2 it6 = (sz.m_2) obj;
-                ha0.l_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 List list2 = b10.o_2.a;
                 sz.l_2 section = it6.a;
-                ha0.l_2.f(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 Integer num = (Integer) b10.o_2.b.get(section);
                 // A section missing from b10.o_2.b gives Integer.MAX_VALUE instead of null, so
                 // this case always returns a number. As an ascending key, every unmapped section
@@ -998,14 +999,14 @@ public final class ModuleLambda implements ga0.k {
             }
             case 9: {
                 sz.m_2 it7 = (sz.m_2) obj;
-                ha0.l_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // The key is whatever name() returns for the section, so renaming that value
                 // changes the string this case produces.
                 return it7.a.name();
             }
             case 10: {
                 nw.c_2 it8 = (nw.c_2) obj;
-                ha0.l_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 ChronoZonedDateTime time = it8.b;
                 // A null b gives a null result rather than an exception, so whoever uses this key
                 // must accept null. toEpochSecond counts seconds from the epoch in UTC, so the
@@ -1014,33 +1015,33 @@ public final class ModuleLambda implements ga0.k {
             }
             case 11: {
                 nw.c_2 it9 = (nw.c_2) obj;
-                ha0.l_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // Unlike case 10, c is read with no null check, so every element reaching this
                 // case must have c set.
                 return Long.valueOf(it9.c.toEpochSecond());
             }
             case 12: {
                 nw.c_2 it10 = (nw.c_2) obj;
-                ha0.l_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // This reads through two fields, a then b, with no null check on a.
                 return it10.a.b;
             }
             case 13: {
                 sz.g_2 it11 = (sz.g_2) obj;
-                ha0.l_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 List list3 = b10.o_2.a;
                 sz.h_2 type2 = it11.a;
-                ha0.l_2.f(type2, "type");
+                Intrinsics.checkNotNullParameter(type2, "type");
                 return type2.a;
             }
             case 14: {
                 sz.g_2 it12 = (sz.g_2) obj;
-                ha0.l_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.c;
             }
             case 15: {
                 Resources resources = (Resources) obj;
-                ha0.l_2.f(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // Bits 0x30 (48) of uiMode hold the night-mode field, and 0x20 (32) is its "yes"
                 // value in Android's Configuration constants. For uiMode 0x21, 0x21 & 0x30 = 0x20,
                 // so the result is true. For 0x11 the masked value is 0x10, so it is false. An
@@ -1050,7 +1051,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 16: {
                 jz.q_2 it13 = (jz.q_2) obj;
-                ha0.l_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The key is b and e joined by a colon; b "abc" and e 7 give "abc:7". Cases 17 to
                 // 20 repeat this exact body, so change all five together to keep every instance
                 // producing the same string for the same element.
@@ -1058,27 +1059,27 @@ public final class ModuleLambda implements ga0.k {
             }
             case 17: {
                 jz.q_2 it14 = (jz.q_2) obj;
-                ha0.l_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.b + ":" + it14.e;
             }
             case 18: {
                 jz.q_2 it15 = (jz.q_2) obj;
-                ha0.l_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.b + ":" + it15.e;
             }
             case 19: {
                 jz.q_2 it16 = (jz.q_2) obj;
-                ha0.l_2.f(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.b + ":" + it16.e;
             }
             case 20: {
                 jz.q_2 it17 = (jz.q_2) obj;
-                ha0.l_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.b + ":" + it17.e;
             }
             case 21: {
                 p1.q_2 AppTopBarBlockLazyListContent = (p1.q_2) obj;
-                ha0.l_2.f(AppTopBarBlockLazyListContent, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(AppTopBarBlockLazyListContent, "$this$AppTopBarBlockLazyListContent");
                 // c70.a_2.c is passed before c70.a_2.d, each with the same null and 3 arguments.
                 // Swapping the two calls changes the order the receiver sees them in.
                 p1.q_2.b(AppTopBarBlockLazyListContent, null, c70.a_2.c, 3);
@@ -1087,7 +1088,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 22: {
                 qd0.h_2 json = (qd0.h_2) obj;
-                ha0.l_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // This sets c to true and b to false, and unlike case 5 it leaves i untouched, so
                 // no ZonedDateTime mapping is added on this path.
                 json.c = true;
@@ -1100,12 +1101,12 @@ public final class ModuleLambda implements ga0.k {
                 return defineServices(obj);
             case 24: {
                 tr.c_2 it18 = (tr.c_2) obj;
-                ha0.l_2.f(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.a;
             }
             case 25: {
                 Throwable it19 = (Throwable) obj;
-                ha0.l_2.f(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 // This follows the same logging pattern as case 0, tagged with
                 // IndicatorViewModel's class.
                 nc.j(IndicatorViewModel.class, "aheiCalculate failed", it19, 4);
@@ -1114,20 +1115,20 @@ public final class ModuleLambda implements ga0.k {
             case 26:
                 // Cases 26 to 28 only pass the throwable to the check and then drop it. Nothing is
                 // logged, unlike cases 0 to 2 and 25.
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 27:
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 28:
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             default: {
                 // Every definition in this branch uses the Singleton kind and the shared qualifier
                 // xh0.a_2.e. Each cw.a_2 index from 0 to 29 and each cw.b_2 index from 0 to 21
                 // appears exactly once here.
                 th0.a_2 module2 = (th0.a_2) obj;
-                ha0.l_2.f(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 cw.a_2 lambdaA1 = new cw.a_2(5);
                 oh0.c_2 singletonKind2 = oh0.c_2.Singleton;
                 a0_2 types2 = z_2.a;
