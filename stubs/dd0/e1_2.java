@@ -1,9 +1,8 @@
-// Stand-in: kotlinx flow functions under their short names (MutableStateFlow(), distinctUntilChanged,
-// flatMapLatest, launchIn); hands on to kotlinx-coroutines.
+// Stand-in: kotlinx flow functions under their short names (distinctUntilChanged, flatMapLatest,
+// launchIn); hands on to kotlinx-coroutines.
 package dd0;
 
 import flows.FlowUtils;
-import flows.StateFlowHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +12,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class e1_2 {
     private e1_2() {
-    }
-
-    public static p1_2 c(Object value) {
-        return FlowUtils.stateFlow(value);
     }
 
     public static Flow<Object> o(Flow<Object> flow) {

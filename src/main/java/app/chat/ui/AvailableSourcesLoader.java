@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import dd0.p1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sources.MetricSource;
 
@@ -26,12 +26,12 @@ public final class AvailableSourcesLoader implements Function3<Object, Object, O
         for (MetricSource source : (List<MetricSource>) sources) {
             states.add(new MetricSourceState(source, source == selected));
         }
-        p1_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object current;
         // Mask 191 clears only bit 6, availableSources.
         do {
             current = state.getValue();
-        } while (!state.o(current, PulseDetailsUiState.copy((PulseDetailsUiState) current, null, null, null, null, null, null, states, null, 191)));
+        } while (!state.compareAndSet(current, PulseDetailsUiState.copy((PulseDetailsUiState) current, null, null, null, null, null, null, states, null, 191)));
         return Unit.INSTANCE;
     }
 }

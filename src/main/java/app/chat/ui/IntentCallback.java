@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import charts.ChartFilter;
 
-import dd0.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,19 +49,19 @@ public final class IntentCallback implements ga0.k {
             default:
                 th = (Throwable)arg;
                 Intrinsics.checkNotNullParameter(th, "th");
-                p1_2 sm;
+                MutableStateFlow sm;
                 Object io;
                 Object current;
                 // Recommendations are marked Failed before logging, retrying from a fresh read
-                // whenever o rejects the copy. The outer mask 127 leaves only the eighth argument,
-                // recommends, with a clear bit. The inner mask 1 sets only bit 0, matching the
-                // null first argument beside Failed.
+                // whenever compareAndSet rejects the copy. The outer mask 127 leaves only the
+                // eighth argument, recommends, with a clear bit. The inner mask 1 sets only bit 0,
+                // matching the null first argument beside Failed.
                 do {
                     sm = this.viewModel.state;
                     current = sm.getValue();
                     st = (PulseDetailsUiState)current;
                     io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null, ConnectivityChecker.copy(st.recommends, null, Failed.INSTANCE, 1), 127);
-                } while(!sm.o(current, io));
+                } while(!sm.compareAndSet(current, io));
 
                 Logger.error(PulseDetailsViewModel.class, "aiRecommendsUseCase failed", th);
         }

@@ -8,14 +8,15 @@ import base.BaseViewModel;
 
 import charts.ChartFilters;
 
-import dd0.p1_2;
-import dd0.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import devices.DeviceMetric;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import loading.ConnectivityChecker;
 import loading.Idle;
@@ -41,9 +42,9 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
     public final SourceRepository pulseSource;
 
-    public final p1_2 state;
-    public final p1_2 filterState;
-    public final z0_2 uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow filterState;
+    public final StateFlow uiState;
 
     public Job aiJob;
 
@@ -60,11 +61,11 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
         // Starts with no values, empty lists and default chart filters. Recommendations start Idle
         // with no text. state is assigned first because uiState is built from it on the next line.
-        this.state = dd0.e1_2.c(new PulseDetailsUiState(null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+        this.state = StateFlowKt.MutableStateFlow(new PulseDetailsUiState(null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 EmptyList.INSTANCE, ChartFilters.DEFAULT, EmptyList.INSTANCE,
                 new ConnectivityChecker(null, Idle.INSTANCE)));
-        this.uiState = new z0_2(state);
-        this.filterState = dd0.e1_2.c(ChartFilters.DEFAULT);
+        this.uiState = FlowKt.asStateFlow(state);
+        this.filterState = StateFlowKt.MutableStateFlow(ChartFilters.DEFAULT);
 
         // Both pipelines are started last because their callbacks receive this and read state,
         // which must already be set. The selected-source stream uses loader flag 1 and the metrics
@@ -97,18 +98,18 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         }
         else if (intent instanceof OnChartFilterChanged) {
             final OnChartFilterChanged filterIntent = (OnChartFilterChanged) intent;
-            filterState.p(filterIntent.filter);
-            p1_2 sm;
+            filterState.setValue(filterIntent.filter);
+            MutableStateFlow sm;
             Object ru, io;
-            // The copy is rebuilt from a fresh read each time o rejects it, so the filter lands on
-            // the latest value read. Mask 223 is 0b11011111. Only bit 5 is clear, matching the
-            // sixth argument, the one given a value.
+            // The copy is rebuilt from a fresh read each time compareAndSet rejects it, so the
+            // filter lands on the latest value read. Mask 223 is 0b11011111. Only bit 5 is clear,
+            // matching the sixth argument, the one given a value.
             do {
                 sm = state;
                 ru = sm.getValue();
                 io = PulseDetailsUiState.copy((PulseDetailsUiState) ru, null, null, null, null,
                         null, filterIntent.filter, null, null, 223);
-            } while (!sm.o(ru, io));
+            } while (!sm.compareAndSet(ru, io));
         }
         else if (intent.equals(OnScreenInit.INSTANCE)) {
             refreshAiRecommends(true);
@@ -127,7 +128,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     public final void refreshAiRecommends(boolean isFirst) {
         Job job = aiJob;
         if (job == null || !job.isActive()) {
-            p1_2 sm;
+            MutableStateFlow sm;
             Object ru, io;
             PulseDetailsUiState st;
             ConnectivityChecker rec;
@@ -140,7 +141,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
                 // recommends.
                 io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null,
                         ConnectivityChecker.of(isFirst ? null : (String) rec.value, Loading.INSTANCE), 127);
-            } while (!sm.o(ru, io));
+            } while (!sm.compareAndSet(ru, io));
             // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
             // which marks the recommendations Failed.
             this.aiJob = launch(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
