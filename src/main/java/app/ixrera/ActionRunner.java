@@ -1,6 +1,6 @@
 package app.ixrera;
 
-import app.flow.s;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.y_2;
 import app.flow.z_2;
 
@@ -55,7 +55,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
-import r90.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import research.ExtendedResearchSectionUIState;
 
@@ -96,7 +97,7 @@ public final class ActionRunner implements ga0.a_2 {
         // Any throwable, checked ones included, is rethrown unchanged through rethrow.
         try {
             h3.j location = null;
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     IxreraViewModel viewModel = (IxreraViewModel) first;
@@ -123,7 +124,7 @@ public final class ActionRunner implements ga0.a_2 {
                     return unit;
                 }
                 case 3: {
-                    ((ha0.y_2) first).a = ((ga0.a_2) second).a();
+                    ((Ref.ObjectRef) first).element = ((ga0.a_2) second).a();
                     return unit;
                 }
                 case 4: {
@@ -290,7 +291,7 @@ public final class ActionRunner implements ga0.a_2 {
                     return unit;
                 }
                 case 22: {
-                    ((ha0.y_2) first).a = j4.l_2.h((h1.j0_2) second, d1_2.a);
+                    ((Ref.ObjectRef) first).element = j4.l_2.h((h1.j0_2) second, d1_2.a);
                     return unit;
                 }
                 case 23: {
@@ -328,7 +329,7 @@ public final class ActionRunner implements ga0.a_2 {
                                 // example, 0x0000000500000009 gives 5 or 9.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new s();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b;
                                     int ignored = p0_2.c;

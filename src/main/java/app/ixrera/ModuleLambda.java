@@ -63,7 +63,9 @@ import java.util.List;
 
 import k50.s;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -169,7 +171,7 @@ public final class ModuleLambda implements ga0.k {
     // Registers the service definitions of this module and then the definitions of the other registration helpers.
     private final Object defineServices(Object input) {
         Module module = (Module) input;
-        ha0.l_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         DispatchLambda dispatch = new DispatchLambda(24);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List<KClass<?>> noSecondaryTypes = CollectionsKt.emptyList();
@@ -591,72 +593,72 @@ public final class ModuleLambda implements ga0.k {
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition102));
         // From here on, each z00 definition and the last four v00 ones checks the module again.
         // All of them share the root scope qualifier and use the Factory kind.
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda23 = new ci0.i_2(15);
         BeanDefinition<Object> definition103 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.c_2.class), null, iLambda23, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition103));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda24 = new ci0.i_2(5);
         BeanDefinition<Object> definition104 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.m_2.class), null, iLambda24, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition104));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda27 = new ci0.j(24);
         BeanDefinition<Object> definition105 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.j.class), null, jLambda27, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition105));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda28 = new ci0.j(1);
         BeanDefinition<Object> definition106 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.b_2.class), null, jLambda28, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition106));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda25 = new ci0.i_2(22);
         BeanDefinition<Object> definition107 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.e_2.class), null, iLambda25, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition107));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda12 = new ci0.k(11);
         BeanDefinition<Object> definition108 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.i_2.class), null, kLambda12, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition108));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.h_2 hLambda20 = new ci0.h_2(9);
         BeanDefinition<Object> definition109 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.a_2.class), null, hLambda20, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition109));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda26 = new ci0.i_2(29);
         BeanDefinition<Object> definition110 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.h_2.class), null, iLambda26, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition110));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.i_2 iLambda27 = new ci0.i_2(4);
         BeanDefinition<Object> definition111 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.d_2.class), null, iLambda27, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition111));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda13 = new ci0.k(0);
         BeanDefinition<Object> definition112 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(z00.f_2.class), null, kLambda13, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition112));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.k kLambda14 = new ci0.k(10);
         BeanDefinition<Object> definition113 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(k3_2.class), null, kLambda14, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition113));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda29 = new ci0.j(20);
         BeanDefinition<Object> definition114 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(c4_2.class), null, jLambda29, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition114));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda30 = new ci0.j(28);
         BeanDefinition<Object> definition115 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(r4_2.class), null, jLambda30, Kind.Factory, noSecondaryTypes);
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition115));
-        ha0.l_2.f(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         ci0.j jLambda31 = new ci0.j(26);
         BeanDefinition<Object> definition116 = new BeanDefinition<>(rootQualifier,
                 Reflection.getOrCreateKotlinClass(t_2.class), null, jLambda31, Kind.Factory, noSecondaryTypes);
@@ -895,20 +897,20 @@ public final class ModuleLambda implements ga0.k {
         xc_2.n(module);
         // Returning unit gives case 23 the same result as the other registration branches, case 4
         // and default.
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // The case index selects which lambda body runs.
     @Override
     public final Object i(Object obj) {
-        r90.b0_2 unit = r90.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // caseIndex is fixed when the object is built, so an instance always runs the same branch.
         // Only 0 to 28 have their own case. Any other value, negative ones included, falls into
         // default and treats the argument as a module.
         switch (this.caseIndex) {
             case 0: {
                 Throwable th2 = (Throwable) obj;
-                ha0.l_2.f(th2, "it");
+                Intrinsics.checkNotNullParameter(th2, "it");
                 // The failure is logged under IxreraViewModel's class with a fixed message and
                 // the throwable. The method then returns unit normally, so the failure goes no
                 // further from this callback unless nc.j throws.
@@ -917,7 +919,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 1: {
                 Throwable it = (Throwable) obj;
-                ha0.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 1 and 2 are identical and both log under BiometricSignInSettings with the
                 // same message, so one log line cannot tell which instance reported it.
                 nc.j(app.ui.compose.BiometricSignInSettings.class, "setSignInByBiometricEnabled failed", it, 4);
@@ -925,7 +927,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 2: {
                 Throwable it2 = (Throwable) obj;
-                ha0.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 nc.j(app.ui.compose.BiometricSignInSettings.class, "setSignInByBiometricEnabled failed", it2, 4);
                 return unit;
             }
@@ -937,7 +939,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 4: {
                 Module module = (Module) obj;
-                ha0.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers five definitions, all with the Singleton kind and the
                 // root scope qualifier, each using its own DispatchLambda index from 9 to 13.
                 DispatchLambda dispatch = new DispatchLambda(9);
@@ -966,7 +968,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 5: {
                 qd0.h_2 Json = (qd0.h_2) obj;
-                ha0.l_2.f(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.d = true;
                 Json.c = true;
                 q1_2 moduleBuilder = new q1_2();
@@ -980,25 +982,25 @@ public final class ModuleLambda implements ga0.k {
             }
             case 6: {
                 sz.g_2 it4 = (sz.g_2) obj;
-                ha0.l_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 List list = b10.o_2.a;
                 sz.h_2 type = it4.a;
-                ha0.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Returns the a field of the element's h_2 type. Case 13 has the same body, and
                 // cases 7 and 14 likewise both return c.
                 return type.a;
             }
             case 7: {
                 sz.g_2 it5 = (sz.g_2) obj;
-                ha0.l_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.c;
             }
             case 8: {
                 sz.m_2 it6 = (sz.m_2) obj;
-                ha0.l_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 List list2 = b10.o_2.a;
                 sz.l_2 section = it6.a;
-                ha0.l_2.f(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 Integer num = (Integer) b10.o_2.b.get(section);
                 // A section missing from b10.o_2.b gives Integer.MAX_VALUE instead of null, so
                 // this case always returns a number. As an ascending key, every unmapped section
@@ -1008,14 +1010,14 @@ public final class ModuleLambda implements ga0.k {
             }
             case 9: {
                 sz.m_2 it7 = (sz.m_2) obj;
-                ha0.l_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // The key is whatever name() returns for the section, so renaming that value
                 // changes the string this case produces.
                 return it7.a.name();
             }
             case 10: {
                 nw.c_2 it8 = (nw.c_2) obj;
-                ha0.l_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 ChronoZonedDateTime time = it8.b;
                 // A null b gives a null result rather than an exception, so whoever uses this key
                 // must accept null. toEpochSecond counts seconds from the epoch in UTC, so the
@@ -1024,33 +1026,33 @@ public final class ModuleLambda implements ga0.k {
             }
             case 11: {
                 nw.c_2 it9 = (nw.c_2) obj;
-                ha0.l_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // Unlike case 10, c is read with no null check, so every element reaching this
                 // case must have c set.
                 return Long.valueOf(it9.c.toEpochSecond());
             }
             case 12: {
                 nw.c_2 it10 = (nw.c_2) obj;
-                ha0.l_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 // This reads through two fields, a then b, with no null check on a.
                 return it10.a.b;
             }
             case 13: {
                 sz.g_2 it11 = (sz.g_2) obj;
-                ha0.l_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 List list3 = b10.o_2.a;
                 sz.h_2 type2 = it11.a;
-                ha0.l_2.f(type2, "type");
+                Intrinsics.checkNotNullParameter(type2, "type");
                 return type2.a;
             }
             case 14: {
                 sz.g_2 it12 = (sz.g_2) obj;
-                ha0.l_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.c;
             }
             case 15: {
                 Resources resources = (Resources) obj;
-                ha0.l_2.f(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // Bits 0x30 (48) of uiMode hold the night-mode field, and 0x20 (32) is its "yes"
                 // value in Android's Configuration constants. For uiMode 0x21, 0x21 & 0x30 = 0x20,
                 // so the result is true. For 0x11 the masked value is 0x10, so it is false. An
@@ -1060,7 +1062,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 16: {
                 jz.q_2 it13 = (jz.q_2) obj;
-                ha0.l_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The key is b and e joined by a colon; b "abc" and e 7 give "abc:7". Cases 17 to
                 // 20 repeat this exact body, so change all five together to keep every instance
                 // producing the same string for the same element.
@@ -1068,27 +1070,27 @@ public final class ModuleLambda implements ga0.k {
             }
             case 17: {
                 jz.q_2 it14 = (jz.q_2) obj;
-                ha0.l_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.b + ":" + it14.e;
             }
             case 18: {
                 jz.q_2 it15 = (jz.q_2) obj;
-                ha0.l_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.b + ":" + it15.e;
             }
             case 19: {
                 jz.q_2 it16 = (jz.q_2) obj;
-                ha0.l_2.f(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.b + ":" + it16.e;
             }
             case 20: {
                 jz.q_2 it17 = (jz.q_2) obj;
-                ha0.l_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.b + ":" + it17.e;
             }
             case 21: {
                 p1.q_2 AppTopBarBlockLazyListContent = (p1.q_2) obj;
-                ha0.l_2.f(AppTopBarBlockLazyListContent, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(AppTopBarBlockLazyListContent, "$this$AppTopBarBlockLazyListContent");
                 // c70.a_2.c is passed before c70.a_2.d, each with the same null and 3 arguments.
                 // Swapping the two calls changes the order the receiver sees them in.
                 p1.q_2.b(AppTopBarBlockLazyListContent, null, c70.a_2.c, 3);
@@ -1097,7 +1099,7 @@ public final class ModuleLambda implements ga0.k {
             }
             case 22: {
                 qd0.h_2 json = (qd0.h_2) obj;
-                ha0.l_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // This sets c to true and b to false, and unlike case 5 it leaves i untouched, so
                 // no ZonedDateTime mapping is added on this path.
                 json.c = true;
@@ -1110,12 +1112,12 @@ public final class ModuleLambda implements ga0.k {
                 return defineServices(obj);
             case 24: {
                 tr.c_2 it18 = (tr.c_2) obj;
-                ha0.l_2.f(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.a;
             }
             case 25: {
                 Throwable it19 = (Throwable) obj;
-                ha0.l_2.f(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 // This follows the same logging pattern as case 0, tagged with
                 // IndicatorViewModel's class.
                 nc.j(IndicatorViewModel.class, "aheiCalculate failed", it19, 4);
@@ -1124,20 +1126,20 @@ public final class ModuleLambda implements ga0.k {
             case 26:
                 // Cases 26 to 28 only pass the throwable to the check and then drop it. Nothing is
                 // logged, unlike cases 0 to 2 and 25.
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 27:
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             case 28:
-                ha0.l_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return unit;
             default: {
                 // Every definition in this branch uses the Singleton kind and the shared qualifier
                 // of the root scope. Each cw.a_2 index from 0 to 29 and each cw.b_2 index from 0 to 21
                 // appears exactly once here.
                 Module module2 = (Module) obj;
-                ha0.l_2.f(module2, "$this$module");
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 cw.a_2 lambdaA1 = new cw.a_2(5);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 List<KClass<?>> noSecondaryTypes = CollectionsKt.emptyList();

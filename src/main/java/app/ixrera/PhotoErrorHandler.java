@@ -3,13 +3,13 @@ package app.ixrera;
 import birthmarkstate.ErrorEvent;
 import birthmarkstate.PhotoErrorReason;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import util.ErrorLog;
 
@@ -17,7 +17,7 @@ import util.ErrorLog;
  * Error callback for the view model's coroutines. The index chooses between send handling and
  * preparation handling.
  */
-public final class PhotoErrorHandler implements ValueCallback {
+public final class PhotoErrorHandler implements Function1<Object, Object> {
     // 0: photo send failure, otherwise: upload image preparation failure
     public final int index;
     public final IxreraViewModel viewModel;
@@ -40,9 +40,9 @@ public final class PhotoErrorHandler implements ValueCallback {
                 } else {
                     ErrorLog.log(this.viewModel.getClass(), "PhotoResult send failed", sendError, 4);
                     this.viewModel.setSending(false);
-                    this.viewModel.events.emitNow(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
+                    this.viewModel.events.tryEmit(new ErrorEvent(PhotoErrorReason.SEND_FAILED));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable prepareError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(prepareError, "t");
@@ -52,7 +52,7 @@ public final class PhotoErrorHandler implements ValueCallback {
                     ErrorLog.log(IxreraViewModel.class, "prepareUploadImage failed", prepareError, 4);
                     this.viewModel.markPhotoUnavailable();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

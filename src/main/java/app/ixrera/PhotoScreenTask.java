@@ -7,9 +7,9 @@ import android.widget.Toast;
 import birthmarkstate.ErrorEvent;
 import birthmarkstate.IxreraUiState;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import health.mobile.genetics.navigation.AppNavigator;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.future.FutureKt;
  * it uploads the bytes, waits for the assessment, and then marks the photo done and keeps its
  * preview. A failure or a cancellation reaches the view model's send error handler.
  */
-public final class PhotoScreenTask extends SuspendLambda implements EffectBlock {
+public final class PhotoScreenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final IxreraViewModel viewModel;
@@ -104,7 +104,7 @@ public final class PhotoScreenTask extends SuspendLambda implements EffectBlock 
         }
         // The sent photo stays: clearing the model no longer deletes its preview.
         model.photoSent = true;
-        StateFlowHolder state = model.uiState;
+        MutableStateFlow state = model.uiState;
         Object value;
         IxreraUiState current;
         do {

@@ -1,6 +1,6 @@
 package app.ixrera;
 
-import app.flow.s;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -12,6 +12,8 @@ import e1.i0_2;
 import e1.o1_2;
 import e1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import survey.SurveySingletons;
 
 import health.mobile.genetics.navigation.Screen;
@@ -21,7 +23,7 @@ import java.util.List;
 
 import p1.q_2;
 
-import r90.b0_2;
+import kotlin.Unit;
 
 import s2.c1_2;
 import s2.i2_2;
@@ -111,7 +113,7 @@ public final class SurveyLambda implements ga0.k {
                 ItemContent block = new ItemContent((birthmarkstate.IxreraUiState) source, (ga0.a_2) selected, (ga0.a_2) mapper,
                         (Context) context, (String) key, (ga0.a_2) labels, (String) title);
                 q_2.b(listScope, null, new c3.h_2(block, true, -1136831577), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List<categories.SurveyCategory> items = (List<categories.SurveyCategory>) source;
@@ -130,7 +132,7 @@ public final class SurveyLambda implements ga0.k {
                 while (true) {
                     if (!it.hasNext()) break;
                     categories.SurveyCategory item = it.next();
-                    if (ha0.l_2.b(item.name, categoryName)) {
+                    if (Intrinsics.areEqual(item.name, categoryName)) {
                         detail = item;
                         break;
                     }
@@ -163,7 +165,7 @@ public final class SurveyLambda implements ga0.k {
                             detail != null ? detail.progress : 0
                     ));
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 listScope = (q_2) obj;
@@ -176,15 +178,15 @@ public final class SurveyLambda implements ga0.k {
 
                 c3.b_2 onSendClick = new c3.b_2((survey.SurveyViewModel) this.mapper, (String) this.labels, (String) this.context, 8);
 
-                if (ha0.l_2.b(stateVal, survey.SurveyLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(stateVal, survey.SurveyLoading.INSTANCE)) {
                     survey.StatusItem loading = new survey.StatusItem(onSendClick);
                     q_2.b(listScope, null, new c3.h_2(loading, true, -2101200948), 3);
                 } else if (stateVal instanceof survey.SurveyFailed) {
                     survey.StatusItem error = new survey.StatusItem((survey.SurveyFailed) stateVal, onSendClick);
                     q_2.b(listScope, null, new c3.h_2(error, true, -571477245), 3);
-                } else if (ha0.l_2.b(stateVal, survey.SurveyEmpty.INSTANCE)) {
+                } else if (Intrinsics.areEqual(stateVal, survey.SurveyEmpty.INSTANCE)) {
                     q_2.b(listScope, null, SurveySingletons.emptyItem, 3);
-                } else if (ha0.l_2.b(stateVal, survey.SurveyIdle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(stateVal, survey.SurveyIdle.INSTANCE)) {
                     // Nothing is shown in this state.
                 } else if (stateVal instanceof survey.SurveyLoaded) {
                     survey.HeaderItem header = new survey.HeaderItem(onAnswerSelected, selectedIndex, 0);
@@ -193,10 +195,10 @@ public final class SurveyLambda implements ga0.k {
                     q_2.b(listScope, null, new c3.h_2(surveyCard, true, -1791749457), 3);
                 } else {
                     // Any state type not handled above throws rather than showing nothing.
-                    throw new s();
+                    throw new NoWhenBranchMatchedException();
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -205,7 +207,7 @@ public final class SurveyLambda implements ga0.k {
                 ItemContent block = new ItemContent((records.RecordsState) source, (recordactions.RecordActions) selected, (i2_2) mapper, (w0_2) labels,
                         (w0_2) context, (w0_2) key, (w0_2) title, 3);
                 q_2.b(listScope, null, new c3.h_2(block, true, 433960420), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -235,7 +237,7 @@ public final class SurveyLambda implements ga0.k {
                 // Only a change of id moves the z-index: one step down when either flag is set,
                 // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
                 // 3.0 without.
-                if (!ha0.l_2.b(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
+                if (!Intrinsics.areEqual(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
                     if (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
                         zIndex--;
                     } else {

@@ -12,6 +12,9 @@ import health.mobile.genetics.R;
 import id.n6_2;
 import id.o6_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.f2_2;
 import n1.j2;
 
@@ -44,7 +47,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
     }
 
     /**
-     * Every case returns r90.b0_2.a. Bodies that pass the T check emit content; the rest call W
+     * Every case returns Unit.INSTANCE. Bodies that pass the T check emit content; the rest call W
      * instead.
      */
     @Override
@@ -55,7 +58,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
             case 0: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 // The mask keeps bits 0 and 4. For example, changed 17 gives 17 & 0x11 = 17, which
                 // is not 16, so the test is true; changed 16 gives exactly 16, so it is false.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -73,12 +76,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     Object onClick = composer.Q();
                     // Unlike case 0, a changed state does not rebuild this handler. The stored
@@ -92,35 +95,35 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 3 have the same body.
             case 2: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     m4.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     m4.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     i3.n_2 modifierBase = i3.n_2.a;
                     i3.q_2 clipped = m3.g_2.c(j2.m(modifierBase, 30), v1.e_2.a);
@@ -161,12 +164,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -180,12 +183,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ga0.n_2 innerTextField = (ga0.n_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If neither bit 1 nor bit 2 is set, one of them is added. For example, changed 0
                 // becomes 4 when i returns true and 2 when it returns false. Any other changed
                 // value is kept as it is.
@@ -230,12 +233,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // state must hold a non-null Boolean. True shows bb_2.b() and false shows
                     // ab_2.c(); null throws on unboxing.
@@ -244,12 +247,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -263,12 +266,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -282,12 +285,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -301,26 +304,26 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // Same body as case 7.
             case 11: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$CommonOutlineEditTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonOutlineEditTextField");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     g5_2.b(((Boolean) this.state.getValue()).booleanValue() ? bb_2.b() : ab_2.c(), null, null,
                             p3.v_2.c, composer, 3120, 4);
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             // This case has no T check and no W call, so its body runs on every invocation.
             case 12: {
                 e1.e0_2 scope = (e1.e0_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AnimatedExpandVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedExpandVisibility");
                 i3.n_2 modifierBase = i3.n_2.a;
                 // Only the top value, 16, is set. The divider and the 8 spacer come before the
                 // optional details section.
@@ -357,12 +360,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 // This q(true) closes the column opened by the setup above. It must stay after the
                 // q(false) that ends the branch.
                 composer.q(true);
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w0_2 state = this.state;
                     boolean stateChanged = composer.g(state);
@@ -378,12 +381,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e1.e0_2 scope = (e1.e0_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Like case 12, this runs without a T check.
                 uistate.ScreenState uiState = (uistate.ScreenState) this.state.getValue();
                 if (uiState instanceof uistate.ScreenStateLoading) {
@@ -400,12 +403,12 @@ public final class ChatComposableLambda implements ga0.o_2 {
                     composer.c0(-1762888245);
                     composer.q(false);
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2_2 scope = (f2_2) receiver;
                 g0 composer = (g0) composerObj;
-                ha0.l_2.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     u3.b_2 painter = n6_2.a(R.drawable.ic_calendar, 0, composer);
                     long tint = p3.v_2.f;
@@ -430,7 +433,7 @@ public final class ChatComposableLambda implements ga0.o_2 {
                 } else {
                     composer.W();
                 }
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import lambdas.IndexedLambda;
 
 import listeners.ListenerAdapter;
@@ -219,7 +224,7 @@ public final class ComposeLambda implements ga0.k {
     /**
      * Kind 14: heights in first, counter in fourth, entries in second, layout in third.
      */
-    public ComposeLambda(final ArrayList heights, final ha0.w_2 counter, final List entries, final int count, final q1.m_2 layout) {
+    public ComposeLambda(final ArrayList heights, final Ref.IntRef counter, final List entries, final int count, final q1.m_2 layout) {
         this.kind = 14;
         this.first = heights;
         this.fourth = counter;
@@ -241,7 +246,7 @@ public final class ComposeLambda implements ga0.k {
 
     @Override
     public final Object i(final Object o) {
-        final r90.b0_2 unit = r90.b0_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 21: {
                 final PanelState panelState = (PanelState) this.first;
@@ -249,7 +254,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 secondAction = (ga0.a_2) this.fourth;
                 final Context context = (Context) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(panelState, firstAction, secondAction, context, 25);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, -1317128119), 3);
                 return unit;
@@ -265,8 +270,8 @@ public final class ComposeLambda implements ga0.k {
                     final w1.v_2 firstCallback = dragSession.v;
                     final w1.v_2 secondCallback = dragSession.w;
                     // The edit callback gets this holder before the session exists. Filling
-                    // sessionRef.a after creation lets that callback reach the same session.
-                    final ha0.y_2 sessionRef = new ha0.y_2();
+                    // sessionRef.element after creation lets that callback reach the same session.
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     final QueryLambda onEdit = new QueryLambda(focus, firstCallback, sessionRef, 12);
                     final z4.s platformService = textFieldSelectionDelegate.a;
                     platformService.h(textFieldValue, transformedTextFieldState, onEdit, secondCallback);
@@ -274,7 +279,7 @@ public final class ComposeLambda implements ga0.k {
                     // The new session is stored in the delegate, the holder and the drag session.
                     // All three refer to one object.
                     textFieldSelectionDelegate.b.set(session);
-                    sessionRef.a = session;
+                    sessionRef.element = session;
                     dragSession.e = session;
                 }
                 // A new w1.b0_2 is returned whether or not a session was started.
@@ -286,13 +291,13 @@ public final class ComposeLambda implements ga0.k {
                 final ZonedDateTime zonedDateTime2 = (ZonedDateTime) this.second;
                 final z00.a_2 entries = Source.entries;
                 final String keepId = (String) this.third;
-                ha0.l_2.f((e9.a_2) o, "<unused var>");
-                ha0.l_2.f(keepId, "keepId");
+                Intrinsics.checkNotNullParameter((e9.a_2) o, "<unused var>");
+                Intrinsics.checkNotNullParameter(keepId, "keepId");
                 final u8.q_2 database = repository.database;
                 // The first query returns ids. Each id then goes through TableQuery 23 and then
                 // 22, in that order. An empty id list runs nothing further.
                 for (final String s : (List<String>) qe_2.c(database, true, false, new QueryLambda(repository, zonedDateTime, zonedDateTime2, keepId))) {
-                    ha0.l_2.f(s, "episodeId");
+                    Intrinsics.checkNotNullParameter(s, "episodeId");
                     qe_2.c(database, false, true, new TableQuery(s, 23));
                     qe_2.c(database, false, true, new TableQuery(s, 22));
                 }
@@ -304,7 +309,7 @@ public final class ComposeLambda implements ga0.k {
                 final Navigator navigator = (Navigator) this.third;
                 final w0_2 mutableState = (w0_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 // The description item is added only when a description exists. The items section
                 // is added only when the list is non-empty. The order is description, host,
                 // actions, items.
@@ -329,7 +334,7 @@ public final class ComposeLambda implements ga0.k {
                 final ZonedDateTime to = (ZonedDateTime) this.second;
                 final Set set = (Set) this.third;
                 final e9.a_2 connection = (e9.a_2) o;
-                ha0.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 final e9.c_2 statement = connection.w0(query);
                 ArrayList<Indicator> list;
                 try {
@@ -371,7 +376,7 @@ public final class ComposeLambda implements ga0.k {
                     int argIndex = 7;
                     while (iterator.hasNext()) {
                         final ValueItem valueItem = (ValueItem) iterator.next();
-                        ha0.l_2.f(valueItem, "value");
+                        Intrinsics.checkNotNullParameter(valueItem, "value");
                         statement.D(argIndex, valueItem.value);
                         argIndex++;
                     }
@@ -427,7 +432,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k callback = (ga0.k) this.fourth;
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(sections, renderer, callback, action, 20);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 1067642293), 3);
                 return unit;
@@ -438,14 +443,14 @@ public final class ComposeLambda implements ga0.k {
                 final w0_2 mutableState = (w0_2) this.second;
                 final w0_2 mutableState2 = (w0_2) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(list3, filter, mutableState, mutableState2, 17);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 933279965), 3);
                 return unit;
             }
             case 14: {
                 final List heights = (List) this.first;
-                final ha0.w_2 intRef = (ha0.w_2) this.fourth;
+                final Ref.IntRef intRef = (Ref.IntRef) this.fourth;
                 final List entries = (List) this.second;
                 final q1.m_2 scrollLayout = (q1.m_2) this.third;
                 final k1_2 layoutResult = (k1_2) o;
@@ -482,8 +487,8 @@ public final class ComposeLambda implements ga0.k {
                 }
                 // The counter moves up by one per call until it equals entries.size(), and then
                 // stays there.
-                if (intRef.a != entries.size()) {
-                    intRef.a++;
+                if (intRef.element != entries.size()) {
+                    intRef.element++;
                 }
                 return unit;
             }
@@ -522,15 +527,15 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 12: {
-                final ha0.u_2 booleanRef = (ha0.u_2) this.first;
+                final Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.first;
                 final p8.e_2 callbacks = (p8.e_2) this.fourth;
                 final m8.u_2 resultSink = (m8.u_2) this.second;
                 final Bundle bundle = (Bundle) this.third;
                 final m8.j resultData = (m8.j) o;
-                ha0.l_2.f(resultData, "it");
+                Intrinsics.checkNotNullParameter(resultData, "it");
                 // The flag is set before the callback runs, so it stays set even if the callback
                 // throws.
-                booleanRef.a = true;
+                booleanRef.element = true;
                 callbacks.a(resultSink, bundle, resultData, s90.s.a);
                 return unit;
             }
@@ -540,7 +545,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope2 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope2, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$AppTopBarBlockLazyListContent");
                 final ReminderLambda reminderLambda = new ReminderLambda(reminderHost, invoker, 0);
                 p1.q_2.b(lazyListScope2, null, new c3.h_2(reminderLambda, true, -1362428520), 3);
                 // Fixed order: reminder header, static item, action item, navigation item.
@@ -557,7 +562,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action2 = (ga0.a_2) this.second;
                 final Navigator navigator2 = (Navigator) this.third;
                 final p1.q_2 lazyListScope3 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope3, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$AppTopBarBlockLazyListContent");
                 final TrackerLambda trackerLambda = new TrackerLambda(tracker, invoker2, 0);
                 p1.q_2.b(lazyListScope3, null, new c3.h_2(trackerLambda, true, -1177118462), 3);
                 // Fixed order: tracker header, static item, action item, navigation item.
@@ -574,18 +579,18 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k onRestartCycle = (ga0.k) this.fourth;
                 final ga0.k invoker4 = (ga0.k) this.third;
                 final p1.q_2 lazyListScope4 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope4, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$AppTopBarBlockLazyListContent");
                 final CycleLambda headerLambda = new CycleLambda(cycleState, invoker4, 0);
                 p1.q_2.b(lazyListScope4, null, new c3.h_2(headerLambda, true, 637855761), 3);
                 // The header item is always added first. Ordinal 0 hands the rest to the renderer,
                 // 1 and 2 add fixed item sets, and any other ordinal throws.
                 switch (cycleState.status.ordinal()) {
                     default: {
-                        throw new ad0.s();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 2: {
                         final List defaults = CycleDefaults.items;
-                        ha0.l_2.f(onRestartCycle, "onRestartCycle");
+                        Intrinsics.checkNotNullParameter(onRestartCycle, "onRestartCycle");
                         p1.q_2.b(lazyListScope4, null, CycleComposables.finishedHeaderItem, 3);
                         final CycleContentLambda cycleContentLambda = new CycleContentLambda(cycleState, 1);
                         p1.q_2.b(lazyListScope4, null, new c3.h_2(cycleContentLambda, true, -570909022), 3);
@@ -598,7 +603,7 @@ public final class ComposeLambda implements ga0.k {
                         // The date is read once per call, so every item built in this pass uses
                         // the same day.
                         final LocalDate now = LocalDate.now();
-                        ha0.l_2.e(now, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         final List defaults = CycleDefaults.items;
                         p1.q_2.b(lazyListScope4, null, CycleComposables.activeHeaderItem, 3);
                         final CycleContentLambda cycleContentLambda2 = new CycleContentLambda(cycleState, 0);
@@ -620,7 +625,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action3 = (ga0.a_2) this.second;
                 final Navigator navigator3 = (Navigator) this.third;
                 final p1.q_2 lazyListScope5 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope5, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$AppTopBarBlockLazyListContent");
                 final IndexedLambda metricListLazyListContent = new IndexedLambda(itemHost, invoker5, 6);
                 p1.q_2.b(lazyListScope5, null, new c3.h_2(metricListLazyListContent, true, 1181488888), 3);
                 // Fixed order: list content, header, long-click item, navigation item.
@@ -632,14 +637,14 @@ public final class ComposeLambda implements ga0.k {
                 return unit;
             }
             case 7: {
-                final ha0.v_2 floatRef = (ha0.v_2) this.first;
+                final Ref.FloatRef floatRef = (Ref.FloatRef) this.first;
                 final l1_2 flingBehavior = (l1_2) this.fourth;
                 final o2_2 scrollScope = (o2_2) this.second;
                 final d.b_2 condition = (d.b_2) this.third;
                 final f1.i_2 dragScope = (f1.i_2) o;
                 // floatRef holds the part of the drag value already handled, so each call only
                 // works on the new part: a value of 30 with 20 handled gives a delta of 10.
-                final float delta = ((Number) dragScope.e.getValue()).floatValue() - floatRef.a;
+                final float delta = ((Number) dragScope.e.getValue()).floatValue() - floatRef.element;
                 if (!m1_2.a(delta)) {
                     // When the part flingBehavior leaves over fails m1_2.a, the drag ends at once
                     // and the condition below is not checked.
@@ -648,9 +653,9 @@ public final class ComposeLambda implements ga0.k {
                         return unit;
                     }
                     // floatRef advances by the whole delta, not by the part flingBehavior reports.
-                    floatRef.a += delta;
+                    floatRef.element += delta;
                 }
-                if ((Boolean) condition.i(floatRef.a)) {
+                if ((Boolean) condition.i(floatRef.element)) {
                     dragScope.a();
                 }
                 return unit;
@@ -661,7 +666,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k invoker6 = (ga0.k) this.fourth;
                 final ga0.a_2 action4 = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope6 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope6, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(section, renderer2, invoker6, action4, 10);
                 p1.q_2.b(lazyListScope6, null, new c3.h_2(column, true, -1194946356), 3);
                 return unit;
@@ -672,7 +677,7 @@ public final class ComposeLambda implements ga0.k {
                 final g3.u_2 inputState = (g3.u_2) this.third;
                 final ga0.k invoker7 = (ga0.k) this.fourth;
                 final p1.q_2 lazyListScope7 = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope7, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 final List items = itemsHolder.items;
                 final SpacerSize spacerSize = new SpacerSize(9);
                 final int size = items.size();
@@ -687,7 +692,7 @@ public final class ComposeLambda implements ga0.k {
             case 4: {
                 final i2_2 timeState = (w0_2) this.first;
                 final f1.g0 flingTracker = (f1.g0) this.fourth;
-                final ha0.v_2 floatRef2 = (ha0.v_2) this.second;
+                final Ref.FloatRef floatRef2 = (Ref.FloatRef) this.second;
                 final ad0.y_2 timeSource = (ad0.y_2) this.third;
                 final long frameTime = (Long) o;
                 final i2_2 overrideState = (i2_2) timeState.getValue();
@@ -697,7 +702,7 @@ public final class ComposeLambda implements ga0.k {
                 final long startTime = flingTracker.c;
                 final t2.b_2 animations = flingTracker.a;
                 // Restart every animation when no start time is set yet or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || floatRef2.a != f1.d_2.q(timeSource.a0())) {
+                if (startTime == Long.MIN_VALUE || floatRef2.element != f1.d_2.q(timeSource.a0())) {
                     // Long.MIN_VALUE is the "no start yet" marker. Writing the frame time here
                     // means the next frame skips this branch unless the scale changes again.
                     flingTracker.c = frameTime;
@@ -706,9 +711,9 @@ public final class ComposeLambda implements ga0.k {
                     for (int index = 0; index < count; index++) {
                         ((f1.e0_2) entries[index]).Z = true;
                     }
-                    floatRef2.a = f1.d_2.q(timeSource.a0());
+                    floatRef2.element = f1.d_2.q(timeSource.a0());
                 }
-                final float scale = floatRef2.a;
+                final float scale = floatRef2.element;
                 // At scale 0.0 no time is played. Every item jumps straight to its target and is
                 // marked for a restart, so the division below never sees zero.
                 if (scale == 0.0F) {
@@ -759,7 +764,7 @@ public final class ComposeLambda implements ga0.k {
                 final f1.c_2 dragAnchor = (f1.c_2) this.first;
                 final f1.k anchorState = (f1.k) this.second;
                 final ga0.k invoker8 = (ga0.k) this.fourth;
-                final ha0.u_2 booleanRef2 = (ha0.u_2) this.third;
+                final Ref.BooleanRef booleanRef2 = (Ref.BooleanRef) this.third;
                 final f1.i_2 dragScope2 = (f1.i_2) o;
                 f1.d_2.w(dragScope2, dragAnchor.c);
                 final f1_2 current = dragScope2.e;
@@ -767,7 +772,7 @@ public final class ComposeLambda implements ga0.k {
                 // Only a changed clamped value is written. It goes to both states before the
                 // callback runs, and dragScope2.a() and the flag follow. An unchanged value only
                 // notifies.
-                if (!ha0.l_2.b(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     dragAnchor.c.b.setValue(clamped);
                     anchorState.b.setValue(clamped);
                     // The callback is optional. A null callback skips notification on both paths.
@@ -775,7 +780,7 @@ public final class ComposeLambda implements ga0.k {
                         invoker8.i(dragAnchor);
                     }
                     dragScope2.a();
-                    booleanRef2.a = true;
+                    booleanRef2.element = true;
                 }
                 else if (invoker8 != null) {
                     invoker8.i(dragAnchor);
@@ -788,7 +793,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.k onValueChange = (ga0.k) this.second;
                 final w0_2 state = (w0_2) this.third;
                 final z4.x_2 newValue = (z4.x_2) o;
-                ha0.l_2.f(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The filter runs on the raw text first, and isValid judges only the filtered
                 // result.
                 final String filtered = (String) filter.i(newValue.a.b);
@@ -808,7 +813,7 @@ public final class ComposeLambda implements ga0.k {
                 final OverviewViewModel viewModel = (OverviewViewModel) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final OverviewUiState value = (OverviewUiState) uiState.getValue();
                 // The selection index and the three callbacks are built once, before the state is
                 // examined, and are shared by every branch.
@@ -816,7 +821,7 @@ public final class ComposeLambda implements ga0.k {
                 final SelectionLambda onSelect = new SelectionLambda(viewModel, selectedIndex, 3);
                 final OverviewNavigateLambda onItemClick = new OverviewNavigateLambda(navigator, 0);
                 final OverviewActionLambda onAction = new OverviewActionLambda(viewModel, 0);
-                if (ha0.l_2.b(value, OverviewLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(value, OverviewLoading.INSTANCE)) {
                     p1.q_2.b(lazyListScope, null, OverviewComposables.loadingItem, 3);
                 }
                 else if (value instanceof OverviewLoaded) {
@@ -833,7 +838,7 @@ public final class ComposeLambda implements ga0.k {
                     final OverviewMessageLambda message = new OverviewMessageLambda((OverviewError) value, onAction);
                     p1.q_2.b(lazyListScope, null, new c3.h_2(message, true, -262027219), 3);
                 }
-                else if (ha0.l_2.b(value, OverviewEmpty.INSTANCE)) {
+                else if (Intrinsics.areEqual(value, OverviewEmpty.INSTANCE)) {
                     final OverviewHeaderLambda header = new OverviewHeaderLambda(onSelect, index, 1);
                     p1.q_2.b(lazyListScope, null, new c3.h_2(header, true, -746972468), 3);
                     final OverviewMessageLambda message = new OverviewMessageLambda(onAction);
@@ -847,7 +852,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final MetricItemLambda summaryItem = new MetricItemLambda(screenState, callback, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(summaryItem, true, -156829380), 3);
                 // Fixed order: summary, description, recommendation, readings.
@@ -864,7 +869,7 @@ public final class ComposeLambda implements ga0.k {
                 final ga0.n_2 renderer = (ga0.n_2) this.third;
                 final ga0.a_2 action = (ga0.a_2) this.second;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
-                ha0.l_2.f(lazyListScope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
                 final ColumnLambda column = new ColumnLambda(entryState, callback, renderer, action, 26);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(column, true, 1904591819), 3);
                 return unit;

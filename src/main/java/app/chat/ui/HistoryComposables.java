@@ -12,6 +12,9 @@ import id.o6_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.scope.Scope;
 
 import overlay.OverlayState;
@@ -106,14 +109,14 @@ public abstract class HistoryComposables {
             }
             j8.c_2 extras = id.a0_2.a(storeOwner);
             Scope scope = kh0.b_2.a(composer);
-            ViewModel resolved = id.b0_2.b(ha0.z_2.a.b(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
+            ViewModel resolved = id.b0_2.b(Reflection.getOrCreateKotlinClass(PulseDetailsViewModel.class), storeOwner.getViewModelStore(), null, extras, scope, null);
             composer.q(false);
             PulseDetailsViewModel pulseDetailsViewModel = (PulseDetailsViewModel) resolved;
             // Nothing else tells the view model that the screen opened: once per screen, it asks
             // for the recommendation.
             runtime.Effects.launched(pulseDetailsViewModel, (effectScope, continuation) -> {
                 pulseDetailsViewModel.onIntent(OnScreenInit.INSTANCE);
-                return r90.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             i2_2 uiState = s2.p_2.m(pulseDetailsViewModel.uiState, composer);
             Object[] keys = new Object[0];

@@ -10,6 +10,10 @@ import charts.ChartFilter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import metrics.PulseRecord;
 
 import domain.PulseItem;
@@ -46,7 +50,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                 p1.c_2 item = (p1.c_2) a;
                 g0 composer = (g0) b;
                 int changed = (Integer) c;
-                ha0.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
                 // bit 0 is clear, e.g. changed = 16, which takes the W branch.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -60,7 +64,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                 n1.a0_2 blockScope = (n1.a0_2) a;
                 g0 composer = (g0) b;
                 int changed = (Integer) c;
-                ha0.l_2.f(blockScope, "$this$BaseIndicatorRoundBlockItem");
+                Intrinsics.checkNotNullParameter(blockScope, "$this$BaseIndicatorRoundBlockItem");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     PulseDetailsUiState state = this.state;
                     PulseRecord max = state.maxPulse;
@@ -105,7 +109,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                             onValue = new LambdaDispatch(2, state);
                             composer.n0(onValue);
                         }
-                        LineCharts.LineChart(values, chartHeight, upperBound, true, strokeWidth, 0.0f, accentColor, 0.0f, highlightColor, 0L, 20.0, 0L, 0.0f, 0.0f, 1.0, (ga0.k) onValue, composer, 818110896);
+                        LineCharts.LineChart(values, chartHeight, upperBound, true, strokeWidth, 0.0f, accentColor, 0.0f, highlightColor, 0L, 20.0, 0L, 0.0f, 0.0f, 1.0, (Function1) onValue, composer, 818110896);
                         composer.q(false);
                     } else {
                         composer.c0(-101420756);
@@ -118,6 +122,6 @@ public final class MetricItemLambda implements ga0.o_2 {
                 break;
             }
         }
-        return r90.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

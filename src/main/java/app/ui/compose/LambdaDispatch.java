@@ -41,14 +41,15 @@ import format.DateFormatter;
 import g3.w_2;
 import g3.x_2;
 
-import ga0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h1.x1_2;
 
 import h2.u0_2;
 
-import ha0.Intrinsics;
-import ha0.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import hd.af_2;
 import hd.nc;
@@ -86,7 +87,7 @@ import passport.HealthPassportViewModel;
 
 import pressure.BloodPressureViewModel;
 
-import r90.Unit;
+import kotlin.Unit;
 
 import records.MeasurementRecord;
 
@@ -169,7 +170,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     DocumentEntryDto documentEntryDto = (DocumentEntryDto) receiver;
                     DocumentEntryDto it = (DocumentEntryDto) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return Intrinsics.areEqual(it.getVcId(), documentEntryDto.getVcId());
                 }
             case 4:
@@ -208,7 +209,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     IndicatorViewModel viewModel = (IndicatorViewModel) receiver;
                     Throwable it = (Throwable) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     nc.j(viewModel.getClass(), "saveAnswer failed", it, 4);
                     return Unit.INSTANCE;
                 }
@@ -240,14 +241,14 @@ public final class LambdaDispatch implements Function1 {
             case 11:
                 {
                     EffectOwner owner = (EffectOwner) receiver;
-                    Intrinsics.f((a0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((a0_2) arg, "$this$DisposableEffect");
                     return new DisposeAction(owner, 0);
                 }
             case 12:
                 {
                     FieldType type = (FieldType) receiver;
                     String it = (String) arg;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ma0.g_2 pattern = BasePattern.regex;
                     boolean valid;
                     // A null type becomes -1 and lands in default, as does every type not listed,
@@ -289,7 +290,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     HealthPassportViewModel viewModel = (HealthPassportViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     dd0.p1_2 state = viewModel.state;
                     Object value;
                     // Retries for as long as state.o returns false, each time building the copy
@@ -314,7 +315,7 @@ public final class LambdaDispatch implements Function1 {
             case 17:
                 {
                     d.j launcher = (d.j) receiver;
-                    Intrinsics.f((String) arg, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     launcher.a("image/*");
                     return Unit.INSTANCE;
                 }
@@ -338,7 +339,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     DateInputHandler handler = (DateInputHandler) receiver;
                     String date = (String) arg;
-                    Intrinsics.f(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     handler.onDateChanged(date);
                     return Unit.INSTANCE;
                 }
@@ -368,7 +369,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     LabViewModel viewModel = (LabViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     nc.j(viewModel.getClass(), "saveDailyIndicators failed", th, 4);
                     dd0.p1_2 state = viewModel.state;
                     Object value;
@@ -380,7 +381,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     BloodPressureViewModel viewModel = (BloodPressureViewModel) receiver;
                     Throwable th = (Throwable) arg;
-                    Intrinsics.f(th, "th");
+                    Intrinsics.checkNotNullParameter(th, "th");
                     nc.j(viewModel.getClass(), "onAddBloodPressure failed", th, 4);
                     return Unit.INSTANCE;
                 }
@@ -488,7 +489,7 @@ public final class LambdaDispatch implements Function1 {
                                 // scaled pass.
                                 nativePath.addRect(addedRect, Path.Direction.CCW);
                                 borderPath.e(borderPath, outlinePath, 0);
-                                y_2 bitmapRef = new y_2();
+                                Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                                 // The bitmap covers the path bounds rounded up, with width in the
                                 // high bits: bounds running from 0.5 to 100.2 give a width of
                                 // ceil(99.7) = 100.
@@ -599,7 +600,7 @@ public final class LambdaDispatch implements Function1 {
                                 // prepareToDraw runs before the bitmap is handed out through
                                 // bitmapRef.
                                 imageBitmap.a.prepareToDraw();
-                                bitmapRef.a = imageBitmap;
+                                bitmapRef.element = imageBitmap;
                                 drawResult = cacheScope.b(new h1.r_2(pathBounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof j0_2) {
@@ -646,7 +647,7 @@ public final class LambdaDispatch implements Function1 {
                         } else {
                             if (!(outline instanceof i0_2)) {
                                 // Any outline other than the three handled kinds throws.
-                                throw new ad0.s();
+                                throw new NoWhenBranchMatchedException();
                             }
                             p3.r_2 brush = borderNode.C0;
                             // A filled border covers the whole size from the origin with style
@@ -686,8 +687,8 @@ public final class LambdaDispatch implements Function1 {
                 {
                     InputType type = (InputType) receiver;
                     String input = (String) arg;
-                    Intrinsics.f(input, "input");
-                    Intrinsics.f(type, "type");
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     int maxLength;
                     switch (InputTypeSwitchMap.$SwitchMap$input$InputType[type.ordinal()]) {
                         case 1:
@@ -726,7 +727,7 @@ public final class LambdaDispatch implements Function1 {
                 {
                     Float height = (Float) receiver;
                     p1.q_2 listScope = (p1.q_2) arg;
-                    Intrinsics.f(listScope, "$this$AppTopBarBlockLazyListContent");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$AppTopBarBlockLazyListContent");
                     // A null height adds no items. The height is truncated to int, and two spacer
                     // items are added with indices 0 and 1.
                     if (height != null) {
@@ -744,7 +745,7 @@ public final class LambdaDispatch implements Function1 {
                     // both items unchanged.
                     Integer count = (Integer) receiver;
                     p1.q_2 listScope = (p1.q_2) arg;
-                    Intrinsics.f(listScope, "$this$AppTopBarBlockLazyListContent");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$AppTopBarBlockLazyListContent");
                     TopBarCountItem firstItem = new TopBarCountItem(0, count);
                     p1.q_2.b(listScope, null, new c3.h_2(firstItem, true, -222205034), 3);
                     TopBarCountItem secondItem = new TopBarCountItem(1, count);
