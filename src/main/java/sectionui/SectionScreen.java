@@ -140,7 +140,7 @@ public abstract class SectionScreen {
                 navigate = new NavigationAction(appNavigator, 5);
                 composer.updateRememberedValue(navigate);
             }
-            Function0 parametersDefinition = (Function0) navigate;
+            Function0 onBack = (Function0) navigate;
             // The non-short-circuit | evaluates both changedInstance calls on every pass, whatever
             // the first one returns.
             boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(appNavigator);
@@ -151,7 +151,7 @@ public abstract class SectionScreen {
             }
             // Shifting left by 3 moves modifier's flags from 16..64 to 128..512, matching
             // modifier's position as the scaffold's third argument.
-            ScreenScaffold.render(title, parametersDefinition, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (Function1) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
+            ScreenScaffold.render(title, onBack, modifier, 0L, background, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, accent, null, null, false, false, null, null, null, null, null, null, (Function1) content, composer, ((dirty << 3) & 896) | 1572864, 0, 0, 33537960);
         } else {
             composer.skipToGroupEnd();
         }
