@@ -43,8 +43,8 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SectionViewModel viewModel = (SectionViewModel) this.owner;
-        ExtendedResearchSectionUIState current = (ExtendedResearchSectionUIState) viewModel.state.getValue();
-        viewModel.state.setValue(new ExtendedResearchSectionUIState(current.section, (List) this.input, false));
+        ExtendedResearchSectionUIState current = (ExtendedResearchSectionUIState) viewModel.mutableState.getValue();
+        viewModel.mutableState.setValue(new ExtendedResearchSectionUIState(current.section, (List) this.input, false));
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public abstract class SectionScreen {
             // Closes the replace group opened before resolution; the start and end calls must
             // pair.
             composer.end(false);
-            ExtendedResearchSectionUIState state = (ExtendedResearchSectionUIState) StateCollector.collect(((SectionViewModel) vm).stateHolder, composer).getValue();
+            ExtendedResearchSectionUIState state = (ExtendedResearchSectionUIState) StateCollector.collect(((SectionViewModel) vm).state, composer).getValue();
             // 1008 keeps bits 4 through 9, the modifier and appNavigator flags, at their positions
             // and drops sectionName's bits, since state takes that first slot.
             SectionContent(state, modifier, appNavigator, composer, dirty & 1008);

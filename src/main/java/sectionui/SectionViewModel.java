@@ -28,15 +28,15 @@ import base.BaseViewModel;
 import research.ExtendedResearchSectionUIState;
 
 public final class SectionViewModel extends BaseViewModel {
-    public final MutableStateFlow state;
-    public final StateFlow stateHolder;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public SectionViewModel(SectionRepository repo, String sectionName) {
         ResearchSection section = SectionNames.byId(sectionName);
         // Initial state holds the section, an empty list and true, and is available to collectors
         // before the repository flow emits.
-        state = StateFlowKt.MutableStateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
-        stateHolder = FlowKt.asStateFlow(state);
+        mutableState = StateFlowKt.MutableStateFlow(new ExtendedResearchSectionUIState(section, EmptyList.INSTANCE, true));
+        state = FlowKt.asStateFlow(mutableState);
 
         SourceFlow sourceFlow = sourceOf(repo.sectionFlow(section));
 

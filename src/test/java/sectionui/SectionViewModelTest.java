@@ -36,7 +36,7 @@ public class SectionViewModelTest {
         };
         SectionViewModel viewModel = new SectionViewModel(new SectionRepository(failing), "general_blood");
         ScreenText.settle();
-        assertEquals(new ExtendedResearchSectionUIState(ResearchSection.GENERAL_BLOOD, List.of(), true), viewModel.stateHolder.getValue());
+        assertEquals(new ExtendedResearchSectionUIState(ResearchSection.GENERAL_BLOOD, List.of(), true), viewModel.state.getValue());
         assertEquals("offline", ShadowLog.getLogsForTag("SectionViewModel").get(0).throwable.getMessage());
     }
 
