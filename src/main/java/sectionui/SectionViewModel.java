@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 
 import sections.ResearchSection;
 
-import mappers.Mapper;
+import mappers.ErrorLogger;
 
 import repository.SectionRepository;
 
@@ -43,8 +43,8 @@ public final class SectionViewModel extends BaseViewModel {
         ActionHandler action = new ActionHandler(this, null, 2);
         MapFlow mapFlow = new MapFlow(sourceFlow, action, 2);
 
-        Mapper mapper = new Mapper(3, null, 11);
-        CollectFlow collectFlow = new CollectFlow(mapFlow, mapper);
+        ErrorLogger errorLogger = new ErrorLogger(3, null, 11);
+        CollectFlow collectFlow = new CollectFlow(mapFlow, errorLogger);
 
         // Collection runs in the view model scope, so it is cancelled when the view model is
         // cleared.

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function3;
  * A merged suspend lambda; of its kinds this program has the body of 11 only, SectionViewModel's
  * catch step: it logs the error and lets the flow end.
  */
-public final class Mapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
 
-    public Mapper(int arity, Continuation continuation, int kind) {
+    public ErrorLogger(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
-        Mapper mapper = new Mapper(3, (Continuation) continuation, this.kind);
-        mapper.error = (Throwable) error;
-        return mapper.invokeSuspend(Unit.INSTANCE);
+        ErrorLogger logger = new ErrorLogger(3, (Continuation) continuation, this.kind);
+        logger.error = (Throwable) error;
+        return logger.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
