@@ -48,15 +48,15 @@ public final class SurveyLambda implements ga0.k {
     /**
      * kind 0; each argument goes to the field in the same position.
      */
-    public SurveyLambda(birthmarkstate.IxreraUiState o1, ga0.a_2 o2, ga0.a_2 o3, Context context, String key, ga0.a_2 labels, String title) {
+    public SurveyLambda(birthmarkstate.IxreraUiState state, ga0.a_2 onSend, ga0.a_2 onCancel, Context context, String imagePath, ga0.a_2 onPhotoClick, String statusText) {
         this.kind = 0;
-        this.source = o1;
-        this.selected = o2;
-        this.mapper = o3;
+        this.source = state;
+        this.selected = onSend;
+        this.mapper = onCancel;
         this.context = context;
-        this.key = key;
-        this.labels = labels;
-        this.title = title;
+        this.key = imagePath;
+        this.labels = onPhotoClick;
+        this.title = statusText;
     }
 
     /**
@@ -249,13 +249,13 @@ public final class SurveyLambda implements ga0.k {
                 // the result.
                 zIndices.d(zIndex, ((m8.j) entry.c()).Y);
 
-                a1_2 xPaint = (a1_2) ((ga0.k) mapper).i(entry);
+                a1_2 enter = (a1_2) ((ga0.k) mapper).i(entry);
 
-                b1_2 yPaint = (b1_2) ((ga0.k) labels).i(entry);
+                b1_2 exit = (b1_2) ((ga0.k) labels).i(entry);
 
-                o1_2 point = (o1_2) ((ga0.k) context).i(entry);
+                o1_2 sizeTransform = (o1_2) ((ga0.k) context).i(entry);
 
-                return new i0_2(xPaint, yPaint, zIndex, point);
+                return new i0_2(enter, exit, zIndex, sizeTransform);
             }
         }
     }
