@@ -143,10 +143,9 @@ public abstract class IxreraScreens {
             // position among the other remember calls on every pass.
             Object content = composer.rememberedValue();
             if (contentChanged || content == ComposerValues.EMPTY) {
-                SurveyLambda contentLambda = new SurveyLambda(state, (ga0.a_2) onSendClick, (ga0.a_2) onCancelClick, context,
+                content = new SurveyLambda(state, (ga0.a_2) onSendClick, (ga0.a_2) onCancelClick, context,
                         imagePath, (ga0.a_2) onNavigateClick, photoInfo);
-                composer.updateRememberedValue(contentLambda);
-                content = contentLambda;
+                composer.updateRememberedValue(content);
             }
             // The first packed flag value moves the title bits down by 6 (256 → 4) and the
             // onBackClick bits down by 12 (131072 → 32) into the scaffold's own slots.
