@@ -120,12 +120,12 @@ public final class DispatchLambda implements ga0.n_2 {
     /**
      * flags sits third and kind last; the fifth argument is discarded.
      */
-    public DispatchLambda(Object f1, Object f3, int f, Object f2, int ignored, int r) {
-        this.kind = r;
-        this.first = f1;
-        this.third = f3;
-        this.flags = f;
-        this.second = f2;
+    public DispatchLambda(Object first, Object third, int flags, Object second, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.flags = flags;
+        this.second = second;
     }
 
     /**
