@@ -60,12 +60,10 @@ public final class IxreraViewModel extends BaseViewModel {
         this.sender = sender;
         // The state starts with an empty label and size 0, so the screen shows no size until
         // preparation fills them in.
-        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new IxreraUiState(true, false, false, "", 0L));
-        this.uiState = initialState;
-        this.uiStateFlow = FlowKt.asStateFlow(initialState);
-        MutableSharedFlow eventStream = EventFlows.create();
-        this.events = eventStream;
-        this.eventFlow = FlowKt.asSharedFlow(eventStream);
+        this.uiState = StateFlowKt.MutableStateFlow(new IxreraUiState(true, false, false, "", 0L));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        this.events = EventFlows.create();
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         Job previousLoadJob = this.loadJob;
         if (previousLoadJob != null) {
             previousLoadJob.cancel(null);
@@ -95,10 +93,9 @@ public final class IxreraViewModel extends BaseViewModel {
 
     public final void onIntent(IxreraIntent intent) {
         if (intent.equals(SendIntent.INSTANCE)) {
-            MutableStateFlow stateFlowHolder = this.uiState;
             // Sends are ignored while one is already running or before the state is ready.
-            if (!((IxreraUiState) stateFlowHolder.getValue()).sending
-                    && ((IxreraUiState) stateFlowHolder.getValue()).ready) {
+            if (!((IxreraUiState) this.uiState.getValue()).sending
+                    && ((IxreraUiState) this.uiState.getValue()).ready) {
                 byte[] bytes = this.imageBytes;
                 // Null or empty bytes mean preparation produced nothing, so an unavailable event
                 // is reported instead of starting a send.
