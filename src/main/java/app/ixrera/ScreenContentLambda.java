@@ -48,18 +48,18 @@ public final class ScreenContentLambda implements ga0.n_2 {
      * kind 0; navigator holds the photo info text, titleText the title and subtitle the image path.
      */
     public ScreenContentLambda(birthmarkstate.IxreraUiState state, String photoInfo, String title, String imagePath, q_2 modifier,
-                               ga0.a_2 b, ga0.a_2 b1, ga0.a_2 b2, ga0.a_2 b3, int f) {
+                               ga0.a_2 onBackClick, ga0.a_2 onNavigateClick, ga0.a_2 onSendClick, ga0.a_2 onCancelClick, int changed) {
         this.kind = 0;
         this.content = state;
         this.navigator = photoInfo;
         this.titleText = title;
         this.subtitle = imagePath;
         this.modifier = modifier;
-        this.onBack = b;
-        this.onOpen = b1;
-        this.onSelect = b2;
-        this.onClose = b3;
-        this.flags = f;
+        this.onBack = onBackClick;
+        this.onOpen = onNavigateClick;
+        this.onSelect = onSendClick;
+        this.onClose = onCancelClick;
+        this.flags = changed;
     }
 
     @Override
