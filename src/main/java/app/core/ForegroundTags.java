@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.work.Logger;
+
 public abstract class ForegroundTags {
     public static final String TAG;
 
     static {
         // Computed once when the class loads, and every later read shares it.
-        String tag = r9.v_2.f("WorkForegroundRunnable");
-        TAG = tag;
+        TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Configuration;
-import r9.Tags;
+import androidx.work.Logger;
 
 public abstract class ProcessUtils {
     static {
-        Tags.tagWithPrefix("ProcessUtils");
+        Logger.tagWithPrefix("ProcessUtils");
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.work.Logger;
+
 /**
  * Has no members. Loading the class only runs its static initializer.
  */
 public final class ProgressUpdater {
     static {
-        r9.v_2.f("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }
