@@ -213,15 +213,15 @@ public final class SurveyLambda implements ga0.k {
             default: {
                 e0_2 zIndices = (e0_2) source;
                 n8.i_2 navigator = (n8.i_2) selected;
-                v_2 entry = (v_2) obj;
+                v_2 transition = (v_2) obj;
 
-                // An entry whose a() is not in the list held by key gets a fixed result and leaves
-                // the z-indices untouched.
-                if (!((List) ((i2_2) key).getValue()).contains(entry.a())) {
+                // A transition whose initial entry, a(), is not in the list held by key gets a fixed
+                // result and leaves the z-indices untouched.
+                if (!((List) ((i2_2) key).getValue()).contains(transition.a())) {
                     return e1.m_2.c(a1_2.b, b1_2.b);
                 }
 
-                String initialId = ((m8.j) entry.a()).Y;
+                String initialId = ((m8.j) transition.a()).Y;
                 int initialSlot = zIndices.b(initialId);
 
                 float zIndex;
@@ -237,7 +237,7 @@ public final class SurveyLambda implements ga0.k {
                 // Only a change of id moves the z-index: one step down when either flag is set,
                 // one step up otherwise. For example, a stored 2.0 becomes 1.0 with a flag set and
                 // 3.0 without.
-                if (!Intrinsics.areEqual(((m8.j) entry.c()).Y, ((m8.j) entry.a()).Y)) {
+                if (!Intrinsics.areEqual(((m8.j) transition.c()).Y, ((m8.j) transition.a()).Y)) {
                     if (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) ((w0_2) title).getValue()).booleanValue()) {
                         zIndex--;
                     } else {
@@ -247,13 +247,13 @@ public final class SurveyLambda implements ga0.k {
 
                 // The adjusted z-index goes to zIndices.d under the id from c(), and then into
                 // the result.
-                zIndices.d(zIndex, ((m8.j) entry.c()).Y);
+                zIndices.d(zIndex, ((m8.j) transition.c()).Y);
 
-                a1_2 enter = (a1_2) ((ga0.k) mapper).i(entry);
+                a1_2 enter = (a1_2) ((ga0.k) mapper).i(transition);
 
-                b1_2 exit = (b1_2) ((ga0.k) labels).i(entry);
+                b1_2 exit = (b1_2) ((ga0.k) labels).i(transition);
 
-                o1_2 sizeTransform = (o1_2) ((ga0.k) context).i(entry);
+                o1_2 sizeTransform = (o1_2) ((ga0.k) context).i(transition);
 
                 return new i0_2(enter, exit, zIndex, sizeTransform);
             }
