@@ -398,8 +398,8 @@ public final class ItemContent implements Renderer {
 					NodeUpdates.setHash(composer, cacheHash, setHash);
 					NodeHook initHook = NodeOps.initHook;
 					NodeUpdates.init(composer, initHook);
-					NodeSetter setSectionModifier = NodeOps.setModifier;
-					NodeUpdates.set(setSectionModifier, sectionModifierChained, composer);
+					NodeSetter setModifier = NodeOps.setModifier;
+					NodeUpdates.set(setModifier, sectionModifierChained, composer);
 					// Square photo preview with rounded corners
 					UiModifier previewBox = Clipping.clip(LayoutModifiers.aspectRatio(Sizing.fillWidth(ModifierRoot.instance, 1.0F), 1.0F), CornerShapes.rounded(12));
 					LayoutPolicy contentAlignment = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -412,7 +412,7 @@ public final class ItemContent implements Renderer {
 					NodeUpdates.set(setPolicy, contentAlignment, composer);
 					NodeUpdates.set(setLocals, locals2, composer);
 					NodeHelpers.setHashAndInit(cacheHash2, composer, setHash, composer, initHook);
-					NodeUpdates.set(setSectionModifier, previewModifier, composer);
+					NodeUpdates.set(setModifier, previewModifier, composer);
 					ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
 					requestBuilder.data = imagePath;
 					requestBuilder.applyDefaults();
@@ -439,7 +439,7 @@ public final class ItemContent implements Renderer {
 					NodeUpdates.set(setPolicy, photoButtonPolicy, composer);
 					NodeUpdates.set(setLocals, locals3, composer);
 					NodeHelpers.setHashAndInit(cacheHash3, composer, setHash, composer, initHook);
-					NodeUpdates.set(setSectionModifier, photoButtonChained, composer);
+					NodeUpdates.set(setModifier, photoButtonChained, composer);
 					VectorImage photoIcon = PhotoIcon.vector();
 					LocalKey colorsKey = ThemeLocals.colors;
 					// The colors are read through the composer from ThemeLocals.colors. The same
@@ -466,7 +466,7 @@ public final class ItemContent implements Renderer {
 						NodeUpdates.set(setPolicy, dimPolicy, composer);
 						NodeUpdates.set(setLocals, locals4, composer);
 						NodeHelpers.setHashAndInit(cacheHash4, composer, setHash, composer, initHook);
-						NodeUpdates.set(setSectionModifier, dimModifierChained, composer);
+						NodeUpdates.set(setModifier, dimModifierChained, composer);
 						UiModifier spinnerMod = LayoutModifiers.paddingAll(ModifierRoot.instance, 16);
 						ProgressSpinner.render(spinnerMod, ((AppColors) composer.consume(colorsKey)).indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
 						composer.endGroup(true);
@@ -488,7 +488,7 @@ public final class ItemContent implements Renderer {
 					NodeUpdates.set(setPolicy, rowPolicy, composer);
 					NodeUpdates.set(setLocals, locals5, composer);
 					NodeHelpers.setHashAndInit(cacheHash5, composer, setHash, composer, initHook);
-					NodeUpdates.set(setSectionModifier, rowModifierChained, composer);
+					NodeUpdates.set(setModifier, rowModifierChained, composer);
 					TextAppearance statusTextStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).body;
 					TextBlock.render(statusText, null, ((AppColors) composer.consume(colorsKey)).statusTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 65530);
 					// This closes the status row. The buttons below are placed in the section
