@@ -402,14 +402,14 @@ public final class ItemContent implements Renderer {
 					NodeUpdates.set(setModifier, sectionModifierChained, composer);
 					// Square photo preview with rounded corners
 					UiModifier previewBox = Clipping.clip(LayoutModifiers.aspectRatio(Sizing.fillWidth(ModifierRoot.instance, 1.0F), 1.0F), CornerShapes.rounded(12));
-					LayoutPolicy contentAlignment = BoxPolicies.boxPolicy(Alignments.topStart, false);
+					LayoutPolicy previewPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
 					int cacheHash2 = Long.hashCode(composer.keyHash);
 					LocalsMap locals2 = composer.localsMap();
 					UiModifier previewModifier = ModifierMaterializer.materialize(previewBox, composer);
 					composer.startNode();
 					if (composer.inserting) composer.createNode(factory);
 					else composer.reuseNode();
-					NodeUpdates.set(setPolicy, contentAlignment, composer);
+					NodeUpdates.set(setPolicy, previewPolicy, composer);
 					NodeUpdates.set(setLocals, locals2, composer);
 					NodeHelpers.setHashAndInit(cacheHash2, composer, setHash, composer, initHook);
 					NodeUpdates.set(setModifier, previewModifier, composer);
