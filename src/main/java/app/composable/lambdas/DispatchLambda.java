@@ -21,10 +21,6 @@ import export.ExportHelper;
 
 import files.FileCache;
 
-import ha0.Intrinsics;
-import ha0.a0_2;
-import ha0.z_2;
-
 import hd.lc_2;
 import hd.nc;
 import hd.ub;
@@ -73,6 +69,8 @@ import profile.ProfileEventLogger;
 import profile.ProfileViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import remote.RemoteDataSource;
 
@@ -153,8 +151,8 @@ public final class DispatchLambda implements ga0.n_2 {
       case 0: {
         String left = (String) first;
         String right = (String) second;
-        Intrinsics.f(left, "left");
-        Intrinsics.f(right, "right");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         // Case 0 joins with a bare colon and case 1 with " / ", so only case 1 puts spaces around
         // its separator.
         return unnamed.b_2.w(new StringBuilder().append(left), ":", right);
@@ -162,8 +160,8 @@ public final class DispatchLambda implements ga0.n_2 {
       case 1: {
         String left = (String) first;
         String right = (String) second;
-        Intrinsics.f(left, "left");
-        Intrinsics.f(right, "right");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         return unnamed.b_2.w(new StringBuilder().append(left), " / ", right);
       }
       case 2: {
@@ -290,53 +288,51 @@ public final class DispatchLambda implements ga0.n_2 {
       case 9: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each argument is cast to the matching constructor parameter type, in parameter order.
         // Whatever comes back for a class key must be an instance of that class, or a
         // ClassCastException is thrown. The same holds for every case below that builds from
         // scope.
         return new HealthDataStore(
-            (Context) scope.get(registry.b(Context.class), null, null),
-            (RemoteDataSource) scope.get(registry.b(RemoteDataSource.class), null, null),
-            (PreferencesStore) scope.get(registry.b(PreferencesStore.class), null, null),
-            (DataStoreConfig) scope.get(registry.b(DataStoreConfig.class), null, null),
+            (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+            (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null),
+            (PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null),
+            (DataStoreConfig) scope.get(Reflection.getOrCreateKotlinClass(DataStoreConfig.class), null, null),
             f8_2.a(new ModuleLambda(5)));
       }
       case 10: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Cases 10, 11 and 12 each wrap a HealthDataStore, the type that case 9 constructs. They
         // differ only in which use case class is returned.
-        return new ObserveHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
+        return new ObserveHealthDataUseCase((HealthDataStore) scope.get(Reflection.getOrCreateKotlinClass(HealthDataStore.class), null, null));
       }
       case 11: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        return new GetHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new GetHealthDataUseCase((HealthDataStore) scope.get(Reflection.getOrCreateKotlinClass(HealthDataStore.class), null, null));
       }
       case 12: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        return new SaveHealthDataUseCase((HealthDataStore) scope.get(z_2.a.b(HealthDataStore.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new SaveHealthDataUseCase((HealthDataStore) scope.get(Reflection.getOrCreateKotlinClass(HealthDataStore.class), null, null));
       }
       case 13: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // SyncManager depends on ObserveHealthDataUseCase, the type that case 10 constructs.
         return new SyncManager(
-            (SyncRepository) scope.get(registry.b(SyncRepository.class), null, null),
-            (ObserveHealthDataUseCase) scope.get(registry.b(ObserveHealthDataUseCase.class), null, null));
+            (SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null),
+            (ObserveHealthDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveHealthDataUseCase.class), null, null));
       }
       case 14: {
         g0 composer = (g0) first;
@@ -365,8 +361,8 @@ public final class DispatchLambda implements ga0.n_2 {
       case 17: {
         File unused = (File) first;
         IOException exception = (IOException) second;
-        Intrinsics.f(unused, "<unused var>");
-        Intrinsics.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(unused, "<unused var>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // The File argument is ignored, and the IOException leaves r unchanged and unwrapped even
         // though r declares no checked exceptions. The throw keyword only lets the compiler treat
         // the case as ended, because rethrow never returns.
@@ -375,88 +371,85 @@ public final class DispatchLambda implements ga0.n_2 {
       case 18: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         return new HomeViewModel(
-            (ProfileRepository) scope.get(registry.b(ProfileRepository.class), null, null),
-            (SettingsRepository) scope.get(registry.b(SettingsRepository.class), null, null),
-            (UserInteractor) scope.get(registry.b(UserInteractor.class), null, null),
-            (AccountInteractor) scope.get(registry.b(AccountInteractor.class), null, null),
-            (HealthInteractor) scope.get(registry.b(HealthInteractor.class), null, null),
-            (ScoreInteractor) scope.get(registry.b(ScoreInteractor.class), null, null),
-            (DashboardInteractor) scope.get(registry.b(DashboardInteractor.class), null, null),
-            (GeneticsInteractor) scope.get(registry.b(GeneticsInteractor.class), null, null),
-            (GenomeRepository) scope.get(registry.b(GenomeRepository.class), null, null),
-            (AccountRepository) scope.get(registry.b(AccountRepository.class), null, null),
-            (ReportRepository) scope.get(registry.b(ReportRepository.class), null, null),
-            (ActivityRepository) scope.get(registry.b(ActivityRepository.class), null, null),
-            (MetricsRepository) scope.get(registry.b(MetricsRepository.class), null, null),
-            (FlowFactory) scope.get(registry.b(FlowFactory.class), null, null),
-            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
-            (RequestRepository) scope.get(registry.b(RequestRepository.class), null, null),
-            (SharingRepository) scope.get(registry.b(SharingRepository.class), null, null),
-            (PurchaseRepository) scope.get(registry.b(PurchaseRepository.class), null, null),
-            (NotificationRepository) scope.get(registry.b(NotificationRepository.class), null, null));
+            (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null),
+            (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
+            (UserInteractor) scope.get(Reflection.getOrCreateKotlinClass(UserInteractor.class), null, null),
+            (AccountInteractor) scope.get(Reflection.getOrCreateKotlinClass(AccountInteractor.class), null, null),
+            (HealthInteractor) scope.get(Reflection.getOrCreateKotlinClass(HealthInteractor.class), null, null),
+            (ScoreInteractor) scope.get(Reflection.getOrCreateKotlinClass(ScoreInteractor.class), null, null),
+            (DashboardInteractor) scope.get(Reflection.getOrCreateKotlinClass(DashboardInteractor.class), null, null),
+            (GeneticsInteractor) scope.get(Reflection.getOrCreateKotlinClass(GeneticsInteractor.class), null, null),
+            (GenomeRepository) scope.get(Reflection.getOrCreateKotlinClass(GenomeRepository.class), null, null),
+            (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+            (ReportRepository) scope.get(Reflection.getOrCreateKotlinClass(ReportRepository.class), null, null),
+            (ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null),
+            (MetricsRepository) scope.get(Reflection.getOrCreateKotlinClass(MetricsRepository.class), null, null),
+            (FlowFactory) scope.get(Reflection.getOrCreateKotlinClass(FlowFactory.class), null, null),
+            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+            (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null),
+            (SharingRepository) scope.get(Reflection.getOrCreateKotlinClass(SharingRepository.class), null, null),
+            (PurchaseRepository) scope.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null),
+            (NotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
       }
       case 19: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         return new ProfileViewModel(
-            (SessionRepository) scope.get(registry.b(SessionRepository.class), null, null),
-            (UserInteractor) scope.get(registry.b(UserInteractor.class), null, null),
-            (AuthManager) scope.get(registry.b(AuthManager.class), null, null),
-            (DeviceRepository) scope.get(registry.b(DeviceRepository.class), null, null),
-            (AccountInteractor) scope.get(registry.b(AccountInteractor.class), null, null),
-            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
-            (SubscriptionRepository) scope.get(registry.b(SubscriptionRepository.class), null, null),
-            (ConsentRepository) scope.get(registry.b(ConsentRepository.class), null, null),
-            (EventLogger) scope.get(registry.b(EventLogger.class), null, null),
-            (FeedRepository) scope.get(registry.b(FeedRepository.class), null, null),
-            (PurchaseRepository) scope.get(registry.b(PurchaseRepository.class), null, null),
-            (FileCache) scope.get(registry.b(FileCache.class), null, null));
+            (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
+            (UserInteractor) scope.get(Reflection.getOrCreateKotlinClass(UserInteractor.class), null, null),
+            (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null),
+            (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null),
+            (AccountInteractor) scope.get(Reflection.getOrCreateKotlinClass(AccountInteractor.class), null, null),
+            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+            (SubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null),
+            (ConsentRepository) scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
+            (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null),
+            (FeedRepository) scope.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null),
+            (PurchaseRepository) scope.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null),
+            (FileCache) scope.get(Reflection.getOrCreateKotlinClass(FileCache.class), null, null));
       }
       case 20: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "<unused var>");
-        return new ProfileEventLogger((AnalyticsTracker) scope.get(z_2.a.b(AnalyticsTracker.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
+        return new ProfileEventLogger((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
       }
       case 21: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "<unused var>");
-        return new EventLogger((AnalyticsTracker) scope.get(z_2.a.b(AnalyticsTracker.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
+        return new EventLogger((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
       }
       case 22: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         return new MetricsViewModel(
-            (SessionRepository) scope.get(registry.b(SessionRepository.class), null, null),
-            (GetHealthDataUseCase) scope.get(registry.b(GetHealthDataUseCase.class), null, null),
-            (SaveHealthDataUseCase) scope.get(registry.b(SaveHealthDataUseCase.class), null, null),
-            (RemoteDataSource) scope.get(registry.b(RemoteDataSource.class), null, null));
+            (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
+            (GetHealthDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetHealthDataUseCase.class), null, null),
+            (SaveHealthDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveHealthDataUseCase.class), null, null),
+            (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
       }
       case 23: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        return new SettingsViewModel((AppPreferences) scope.get(z_2.a.b(AppPreferences.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
+        return new SettingsViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
       }
       case 24: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "<unused var>");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         // SyncStatus takes no dependencies, so neither scope nor params is read beyond the checks
         // above.
         return new SyncStatus();
@@ -464,52 +457,49 @@ public final class DispatchLambda implements ga0.n_2 {
       case 25: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         return new NotificationsViewModel(
-            (AppPreferences) scope.get(registry.b(AppPreferences.class), null, null),
-            (ContentLoader) scope.get(registry.b(ContentLoader.class), null, null));
+            (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null),
+            (ContentLoader) scope.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), null, null));
       }
       case 26: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<unused var>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         return new ReportsViewModel(
-            (DocumentRepository) scope.get(registry.b(DocumentRepository.class), null, null),
-            (UserRepository) scope.get(registry.b(UserRepository.class), null, null));
+            (DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
       }
       case 27: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "<destruct>");
-        a0_2 registry = z_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Only this case reads params. The first constructor argument is taken from it at index 0
         // as a String rather than from scope, so whoever requests a DetailsViewModel has to supply
         // that value.
         return new DetailsViewModel(
-            (String) params.elementAt(0, registry.b(String.class)),
-            (RequestRepository) scope.get(registry.b(RequestRepository.class), null, null),
-            (ReportRepository) scope.get(registry.b(ReportRepository.class), null, null),
-            (GenomeRepository) scope.get(registry.b(GenomeRepository.class), null, null),
-            (UserRepository) scope.get(registry.b(UserRepository.class), null, null),
-            (SharingRepository) scope.get(registry.b(SharingRepository.class), null, null));
+            (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
+            (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class), null, null),
+            (ReportRepository) scope.get(Reflection.getOrCreateKotlinClass(ReportRepository.class), null, null),
+            (GenomeRepository) scope.get(Reflection.getOrCreateKotlinClass(GenomeRepository.class), null, null),
+            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+            (SharingRepository) scope.get(Reflection.getOrCreateKotlinClass(SharingRepository.class), null, null));
       }
       case 28: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "<unused var>");
-        return new ExportHelper((StorageManager) scope.get(z_2.a.b(StorageManager.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
+        return new ExportHelper((StorageManager) scope.get(Reflection.getOrCreateKotlinClass(StorageManager.class), null, null));
       }
       default: {
         Scope scope = (Scope) first;
         ParametersHolder params = (ParametersHolder) second;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "<unused var>");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<unused var>");
         // Any switchIndex outside 0 to 28, negative values included, lands here and builds a
         // DisplayFormatter.
         return new DisplayFormatter();
