@@ -43,7 +43,7 @@ import f1.InterpolatorHolder;
 
 import fn.RangeSet;
 
-import ha0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha0.NullableValue;
 
 import hd.GrsLogger;

@@ -1,6 +1,6 @@
 package app.core;
 
-import ha0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

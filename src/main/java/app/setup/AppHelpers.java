@@ -14,7 +14,7 @@ import composition.ComposeGroups;
 import ga0.k;
 import ga0.n_2;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import health.mobile.genetics.R;
 import health.mobile.genetics.habits.ui.SyncAutoHabitsWorker;
@@ -59,10 +59,10 @@ public abstract class AppHelpers {
         String title;
         String selectedHours;
         try {
-            l_2.f(type, "type");
-            l_2.f(currentValue, "currentValue");
-            l_2.f(onDismiss, "onDismiss");
-            l_2.f(onValuePicked, "onValuePicked");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+            Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+            Intrinsics.checkNotNullParameter(onValuePicked, "onValuePicked");
             composer.e0(-186881104);
             // Dirty bits: 4 when the type ordinal changed, else 2; 32 when currentValue changed,
             // else 16. They are combined with the caller's flags in i.
@@ -117,12 +117,12 @@ public abstract class AppHelpers {
                         }
                         String digits = sb.toString();
                         String normalizedDigits = xc0.j.P(4, digits);
-                        l_2.f(normalizedDigits, "<this>");
+                        Intrinsics.checkNotNullParameter(normalizedDigits, "<this>");
                         int length2 = normalizedDigits.length();
                         // Keeps at most the last 4 characters: "123456" gives "3456", and "12"
                         // stays "12" because the min guards short input.
                         String substring = normalizedDigits.substring(length2 - (4 > length2 ? length2 : 4));
-                        l_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String hours = xc0.j.g0(2, substring);
                         ArrayList hourValues = HealthMetricValues.sleepHours;
                         // Hours not in sleepHours fall back to "07".

@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument function that maps each type to its toString text when possible types are
@@ -17,7 +17,7 @@ public final class ConstantStringifier extends ha0.m_2 implements ga0.k {
     public final Object i(Object obj) {
         // Throws ClassCastException for elements that are not mc0.v_2.
         mc0.v_2 constant = (mc0.v_2) obj;
-        l_2.f(constant, "it");
+        Intrinsics.checkNotNullParameter(constant, "it");
         return constant.toString();
     }
 }

@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant for one enum entry. Its stored value is the pair of class id and entry name, so two
@@ -20,7 +20,7 @@ public final class EnumValue extends ConstantValue {
 
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         vb0.b_2 classId = this.enumClassId;
         wa0.e_2 descriptor = wa0.u_2.d(module, classId);
         mc0.z_2 productType = null;

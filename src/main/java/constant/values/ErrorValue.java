@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r90.b0_2;
 
@@ -18,7 +18,7 @@ public final class ErrorValue extends ConstantValue {
 
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return oc0.i_2.c(oc0.h_2.ERROR_CONSTANT_VALUE, this.message);
     }
 

@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntValue extends NumericValue {
     /**
@@ -12,7 +12,7 @@ public final class IntValue extends NumericValue {
 
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return module.i().s(ta0.j.INT);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc0.g0;
 import mc0.i0_2;
@@ -23,7 +23,7 @@ public final class IntegerLiteralType implements i0_2 {
 
     public IntegerLiteralType(Set possibleTypes) {
         g0 attributes = g0.c;
-        l_2.f(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         mc0.d_2.s(oc0.i_2.a(2, true, "unknown integer literal type"), s90.s.a, attributes, this, false);
         // Supertypes are produced lazily, on the first call to k().
         this.lazySupertypes = s8_2.c(new DeferredTypeInitializer(0));

@@ -2,7 +2,7 @@ package constant.values;
 
 import id.d8_2;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,7 +18,7 @@ public final class KClassValue extends ConstantValue {
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
         mc0.v_2 stringifiedType;
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         g0 attributes = g0.c;
         ta0.h_2 builtIns = module.i();
         wa0.e_2 kClassDescriptor = builtIns.i(ta0.m_2.P.g());
@@ -40,7 +40,7 @@ public final class KClassValue extends ConstantValue {
                 stringifiedType = oc0.i_2.c(oc0.h_2.UNRESOLVED_KCLASS_CONSTANT_VALUE, classId.toString(), String.valueOf(arrayDimensions));
             } else {
                 mc0.z_2 defaultType = descriptor.n();
-                l_2.e(defaultType, "descriptor.defaultType");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "descriptor.defaultType");
                 w0_2 type = d8_2.k(defaultType);
                 // wrap the element type once per array dimension
                 for (int i = 0; i < arrayDimensions; i++) {

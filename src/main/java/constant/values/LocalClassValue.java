@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class literal given directly as a type. Equality and hash follow that type, so type must not be
@@ -22,7 +22,7 @@ public final class LocalClassValue extends KClassValueBase {
             return false;
         }
         LocalClassValue other = (LocalClassValue) obj;
-        if (!l_2.b(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongValue extends NumericValue {
     public LongValue(long value) {
@@ -9,7 +9,7 @@ public final class LongValue extends NumericValue {
 
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         // Resolves to the built-in LONG type.
         return module.i().s(ta0.j.LONG);
     }

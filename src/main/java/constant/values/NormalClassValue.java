@@ -1,6 +1,6 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class literal given as a class id plus array nesting. Two values are equal exactly when their
@@ -23,7 +23,7 @@ public final class NormalClassValue extends KClassValueBase {
             return false;
         }
         NormalClassValue other = (NormalClassValue) obj;
-        if (!l_2.b(this.classLiteral, other.classLiteral)) {
+        if (!Intrinsics.areEqual(this.classLiteral, other.classLiteral)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package constant.values;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValue extends ConstantValue {
     @Override
     public final mc0.v_2 resolveType(wa0.w_2 module) {
-        l_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return module.i().u();
     }
 

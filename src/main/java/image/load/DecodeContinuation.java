@@ -1,6 +1,6 @@
 package image.load;
 
-import ha0.y_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DecodeContinuation extends x90.c_2 {
     public Object result;
@@ -9,10 +9,10 @@ public final class DecodeContinuation extends x90.c_2 {
     public ib.f_2 requestKey;
     public Object capturedA;
     public Object capturedB;
-    public y_2 firstStep;
-    public y_2 secondStep;
-    public y_2 thirdStep;
-    public y_2 fourthStep;
+    public Ref.ObjectRef firstStep;
+    public Ref.ObjectRef secondStep;
+    public Ref.ObjectRef thirdStep;
+    public Ref.ObjectRef fourthStep;
     public int labelBits;
 
     public DecodeContinuation(ImageEngine engine, x90.c_2 completion) {

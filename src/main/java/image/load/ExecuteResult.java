@@ -1,6 +1,6 @@
 package image.load;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteResult {
     public final ua.j image;
@@ -24,9 +24,9 @@ public final class ExecuteResult {
             return false;
         }
         ExecuteResult executeResult = (ExecuteResult) obj;
-        // dataSource is compared by identity and the others through l_2.b. hashCode must stay in
+        // dataSource is compared by identity and the others through Intrinsics.areEqual. hashCode must stay in
         // step with these same four fields.
-        if (l_2.b(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && l_2.b(this.diskCacheKey, executeResult.diskCacheKey)) {
+        if (Intrinsics.areEqual(this.image, executeResult.image) && this.isSampled == executeResult.isSampled && this.dataSource == executeResult.dataSource && Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey)) {
             return true;
         }
         return false;

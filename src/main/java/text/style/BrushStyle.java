@@ -4,7 +4,7 @@ import p3.o0_2;
 import p3.r_2;
 import p3.v_2;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringOutline;
 
@@ -47,7 +47,7 @@ public final class BrushStyle implements ForegroundStyle
 		if( !( other instanceof BrushStyle ) ) return false;
 
 		BrushStyle style = (BrushStyle)other;
-		if( !l_2.b( brush, style.brush ) ) return false;
+		if( !Intrinsics.areEqual( brush, style.brush ) ) return false;
 		return Float.compare( alpha, style.alpha ) == 0;
 	}
 

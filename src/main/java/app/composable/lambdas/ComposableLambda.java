@@ -66,6 +66,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lists.ItemListKt;
 
 import lookup.MetricTypeLookupKt;
@@ -496,7 +498,7 @@ public final class ComposableLambda implements ga0.n_2 {
                         va_2.b(title, n1.e_2.H(modifierCompanion, dimensions.screenPadding, 0.0F, dimensions.itemSpacing, 0.0F, 10), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 65528);
                         composer.q(true);
-                        ha0.l_2.f(canonicalName, "canonicalName");
+                        Intrinsics.checkNotNullParameter(canonicalName, "canonicalName");
                         // A known metric type always takes its description from
                         // MetricDescriptions. The string table below is consulted only when the
                         // lookup returns null.
@@ -593,7 +595,7 @@ public final class ComposableLambda implements ga0.n_2 {
                     // composer and flags.
                     MetricType metricType = (MetricType) first;
                     MetricRangeOption rangeOption = (MetricRangeOption) second;
-                    ha0.l_2.f(metricType, "metricType");
+                    Intrinsics.checkNotNullParameter(metricType, "metricType");
                     ReferenceRange range;
                     // A null range option submits null for both the lower and upper bounds.
                     if (rangeOption != null) {

@@ -1,12 +1,8 @@
 package app.composable.lambdas;
 
-import app.flow.e1_2;
-
 import dates.DateUtils;
 
 import f1.j0_2;
-
-import ha0.y_2;
 
 import holders.RequestHolder;
 
@@ -18,6 +14,10 @@ import java.util.List;
 import java.util.UUID;
 
 import jobs.JobRegistry;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Job;
 
 import limits.ValueLimits;
 
@@ -129,23 +129,23 @@ public final class ThunkLambda implements ga0.a_2 {
         return b0_2.a;
       }
       default: {
-        y_2 firstHolder = (y_2) this.first;
-        y_2 secondHolder = (y_2) this.second;
-        y_2 thirdHolder = (y_2) this.third;
+        Ref.ObjectRef firstHolder = (Ref.ObjectRef) this.first;
+        Ref.ObjectRef secondHolder = (Ref.ObjectRef) this.second;
+        Ref.ObjectRef thirdHolder = (Ref.ObjectRef) this.third;
         JobRegistry registry = (JobRegistry) fourth;
         RequestHolder holder = (RequestHolder) fifth;
-        e1_2 firstJob = (e1_2) firstHolder.a;
+        Job firstJob = (Job) firstHolder.element;
         // Any of the three holders may be empty, and null jobs are skipped.
         if (firstJob != null) {
-          firstJob.a(null);
+          firstJob.cancel(null);
         }
-        e1_2 secondJob = (e1_2) secondHolder.a;
+        Job secondJob = (Job) secondHolder.element;
         if (secondJob != null) {
-          secondJob.a(null);
+          secondJob.cancel(null);
         }
-        e1_2 thirdJob = (e1_2) thirdHolder.a;
+        Job thirdJob = (Job) thirdHolder.element;
         if (thirdJob != null) {
-          thirdJob.a(null);
+          thirdJob.cancel(null);
         }
         UUID requestId = ((TaskRequest) holder.value).id;
         registry.getClass();

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.flow.e1_2;
 import app.flow.m1_2;
 
 import android.app.RemoteAction;
@@ -36,6 +35,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 
 import o2.g5_2;
 import o2.va_2;
@@ -171,8 +173,8 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 IndicatorViewModel viewModel = (IndicatorViewModel) this.captured;
                 IndicatorType indicatorType = (IndicatorType) p1;
                 IndicatorOption option = (IndicatorOption) p2;
-                ha0.l_2.f(indicatorType, "type");
-                ha0.l_2.f(option, "option");
+                Intrinsics.checkNotNullParameter(indicatorType, "type");
+                Intrinsics.checkNotNullParameter(option, "option");
                 viewModel.onEvent(new IndicatorOptionSelected(indicatorType, option));
                 return b0_2.a;
             }
@@ -225,8 +227,8 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 if (key != ad0.v_2.b) {
                     accumulator = element == collectorElement ? accumulator + 1 : Integer.MIN_VALUE;
                 } else {
-                    e1_2 currentJob = (e1_2) collectorElement;
-                    e1_2 parent = (e1_2) element;
+                    Job currentJob = (Job) collectorElement;
+                    Job parent = (Job) element;
                     // Walks up from the emitting job through gd0.r_2 ancestors. It stops at the
                     // collector's job, at the first element that is not a gd0.r_2, or at null when
                     // no ancestor is found.
@@ -292,7 +294,7 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 HomeWidgetKeys flow = (HomeWidgetKeys) this.captured;
                 int accumulator = ((Integer) p1).intValue();
                 WidgetType widgetType = (WidgetType) p2;
-                ha0.l_2.f(widgetType, "widgetType");
+                Intrinsics.checkNotNullParameter(widgetType, "widgetType");
                 flow.store.getClass();
                 // Builds the key from a fixed prefix. For example, a widget key of "steps" gives
                 // "home_widget_steps". The incoming int is not part of the key.
@@ -341,7 +343,7 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 g0 composer = (g0) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    ha0.l_2.f(stat, "<this>");
+                    Intrinsics.checkNotNullParameter(stat, "<this>");
                     int labelRes;
                     // Labels are chosen by ordinal, so this table must follow the declaration
                     // order of GeneticIndicator. Inserting or reordering constants shifts every
@@ -483,17 +485,17 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 FormViewModel flow = (FormViewModel) this.captured;
                 FieldType type = (FieldType) p1;
                 String value = (String) p2;
-                ha0.l_2.f(type, "type");
-                ha0.l_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(value, "value");
                 flow.onEvent(new FieldChanged(type, value));
                 return b0_2.a;
             }
             case 24: {
-                ha0.v_2 state = (ha0.v_2) this.captured;
+                Ref.FloatRef state = (Ref.FloatRef) this.captured;
                 d4.w_2 instance = (d4.w_2) p1;
                 float offset = ((Float) p2).floatValue();
                 instance.a();
-                state.a = offset;
+                state.element = offset;
                 return b0_2.a;
             }
             case 25: {
@@ -509,8 +511,8 @@ public final class LambdaDispatcher implements ga0.n_2 {
                 MetricsViewModel flow = (MetricsViewModel) this.captured;
                 MetricType statType = (MetricType) p1;
                 String payload = (String) p2;
-                ha0.l_2.f(statType, "metricType");
-                ha0.l_2.f(payload, "metric");
+                Intrinsics.checkNotNullParameter(statType, "metricType");
+                Intrinsics.checkNotNullParameter(payload, "metric");
                 // Metric changes from this branch are always sent with the VALUE format.
                 flow.onEvent(new MetricChanged(statType, MetricFormat.VALUE, payload));
                 return b0_2.a;

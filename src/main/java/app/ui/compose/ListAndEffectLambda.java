@@ -52,12 +52,12 @@ import filters.FilterState;
 
 import forms.FormField;
 
-import ga0.Function0;
-import ga0.Function1;
-import ga0.Function2;
 
-import ha0.Intrinsics;
-import ha0.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import health.mobile.genetics.navigation.Navigator;
 import health.mobile.genetics.presentation.main.MainActivity;
@@ -158,7 +158,7 @@ public final class ListAndEffectLambda implements Function1 {
                 LabViewModel viewModel = (LabViewModel) first;
                 LabMetric metric = (LabMetric) second;
                 Throwable error = (Throwable) arg;
-                Intrinsics.f(error, "th");
+                Intrinsics.checkNotNullParameter(error, "th");
                 Logger.logError(viewModel.getClass(), "onAddLabMetric failed: " + metric, error, 4);
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ListAndEffectLambda implements Function1 {
                 LabViewModel viewModel = (LabViewModel) first;
                 GeneticRisk risk = (GeneticRisk) second;
                 Throwable error = (Throwable) arg;
-                Intrinsics.f(error, "th");
+                Intrinsics.checkNotNullParameter(error, "th");
                 // Logs the failure with the risk in the message. The error is not rethrown.
                 Logger.logError(viewModel.getClass(), "onSaveGeneticRisk failed: " + risk, error, 4);
                 return unit;
@@ -177,7 +177,7 @@ public final class ListAndEffectLambda implements Function1 {
                 AppLifecycleHandler handler = (AppLifecycleHandler) second;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 int launchCount = MainActivity.launchCount;
-                Intrinsics.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The observer is attached when the effect starts. The same owner and observer go
                 // to the returned DisposeLambda, so both ends refer to one registration.
                 ObserverLambda observer = new ObserverLambda(2, handler);
@@ -222,7 +222,7 @@ public final class ListAndEffectLambda implements Function1 {
                 List recordItems = (List) first;
                 Function1 onItemClick = (Function1) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header goes before the items and the footer after them, so both are emitted
                 // even when every record is filtered out.
                 LazyListScope.b(scope, null, BrowseComposables.header, 3);
@@ -247,7 +247,7 @@ public final class ListAndEffectLambda implements Function1 {
                 HealthRecordsState state = (HealthRecordsState) first;
                 Function1 onCategoryClick = (Function1) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The count and all three item lambdas share this one categories list, so keys,
                 // types and content stay aligned by index.
                 List categories = s90.n_2.x0((Iterable) state.categories);
@@ -264,7 +264,7 @@ public final class ListAndEffectLambda implements Function1 {
                 SummaryState summary = (SummaryState) first;
                 Navigator navigator = (Navigator) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 // The three sections are always added in this order: variant 1, then 2, then 0.
                 DashboardSectionLambda firstSection = new DashboardSectionLambda(summary, 1);
                 LazyListScope.b(scope, null, new h_2(firstSection, true, -957521292), 3);
@@ -307,13 +307,13 @@ public final class ListAndEffectLambda implements Function1 {
                 return unit;
             }
             case 21: {
-                w_2 start = (w_2) first;
-                w_2 end = (w_2) second;
+                Ref.IntRef start = (Ref.IntRef) first;
+                Ref.IntRef end = (Ref.IntRef) second;
                 xc0.f_2 match = (xc0.f_2) arg;
-                if (start.a == -1) {
-                    start.a = match.b().a;
+                if (start.element == -1) {
+                    start.element = match.b().a;
                 }
-                end.a = match.b().b + 1;
+                end.element = match.b().b + 1;
                 // Every match maps to an empty string.
                 return "";
             }
@@ -389,7 +389,7 @@ public final class ListAndEffectLambda implements Function1 {
                 HealthRecordsViewModel viewModel = (HealthRecordsViewModel) first;
                 f2_2 keyboardController = (f2_2) second;
                 String text = (String) arg;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Both the view model and the keyboard controller may be null. Each step runs only
                 // when its object is present, and the search event is sent before the controller
                 // is called.
@@ -407,7 +407,7 @@ public final class ListAndEffectLambda implements Function1 {
                 HealthRecordsState state = (HealthRecordsState) first;
                 HealthRecordsViewModel viewModel = (HealthRecordsViewModel) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 List records = state.records;
                 SelectorLambda keySelector = new SelectorLambda(24);
                 SelectorLambda typeSelector = new SelectorLambda(25);
@@ -424,7 +424,7 @@ public final class ListAndEffectLambda implements Function1 {
                 ConnectivityChecker checker = (ConnectivityChecker) first;
                 ResultsActions actions = (ResultsActions) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 ResultsPage page = (ResultsPage) checker.data;
                 // With no page yet, the load state picks the content. Idle renders the same as
                 // loading, and any other state throws NoWhenBranchMatchedException.
@@ -465,7 +465,7 @@ public final class ListAndEffectLambda implements Function1 {
                 Function2 onValueChange = (Function2) first;
                 FormField field = (FormField) second;
                 String text = (String) arg;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Forwards the field together with the new text, so one callback can serve every
                 // field.
                 onValueChange.invoke(field, text);
@@ -475,7 +475,7 @@ public final class ListAndEffectLambda implements Function1 {
                 ReportsState state = (ReportsState) first;
                 Function1 callback = (Function1) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 ContentLambda content = new ContentLambda(state, callback, 10);
                 LazyListScope.b(scope, null, new h_2(content, true, -252280797), 3);
                 return unit;
@@ -484,7 +484,7 @@ public final class ListAndEffectLambda implements Function1 {
                 InsightsState state = (InsightsState) first;
                 Navigator navigator = (Navigator) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 ContentLambda content = new ContentLambda(state, navigator, 9);
                 LazyListScope.b(scope, null, new h_2(content, true, -1934887843), 3);
                 return unit;
@@ -492,14 +492,14 @@ public final class ListAndEffectLambda implements Function1 {
             case 7: {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 y_2 listState = (y_2) second;
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new DisposeLambda(viewModel, listState, 1);
             }
             case 6: {
                 ItemsState state = (ItemsState) first;
                 Function2 onItemClick = (Function2) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 LazyListScope.b(scope, null, ItemsComposables.header, 3);
                 List stateItems = state.items;
                 KeyLambda keySelector = new KeyLambda(24);
@@ -528,7 +528,7 @@ public final class ListAndEffectLambda implements Function1 {
                 OverviewState state = (OverviewState) first;
                 Navigator navigator = (Navigator) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 ContentLambda content = new ContentLambda(state, navigator, 4);
                 LazyListScope.b(scope, null, new h_2(content, true, 511661597), 3);
                 return unit;
@@ -548,7 +548,7 @@ public final class ListAndEffectLambda implements Function1 {
             case 2: {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 Function0 onEvent = (Function0) second;
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 ObserverLambda observer = new ObserverLambda(0, onEvent);
                 // Same pairing as case 27: the observer registered here is the one handed to the
                 // DisposeLambda.
@@ -558,7 +558,7 @@ public final class ListAndEffectLambda implements Function1 {
             case 1: {
                 Context context = (Context) first;
                 Function0 onDispose = (Function0) second;
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // A context that is not a c.n_2 leaves activity null. In that case the window is
                 // not touched and -1 is passed on as the saved mode.
                 if (context instanceof c.n_2) {
@@ -591,7 +591,7 @@ public final class ListAndEffectLambda implements Function1 {
                 ScreenUiState state = (ScreenUiState) first;
                 ScreenCallbacks callbacks = (ScreenCallbacks) second;
                 LazyListScope scope = (LazyListScope) arg;
-                Intrinsics.f(scope, "$this$AppTopBarBlockLazyListContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppTopBarBlockLazyListContent");
                 ContentLambda content = new ContentLambda(state, callbacks, 3);
                 LazyListScope.b(scope, null, new h_2(content, true, 658759846), 3);
                 return unit;

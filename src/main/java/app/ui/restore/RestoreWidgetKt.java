@@ -10,7 +10,7 @@ import content.ContentLambda;
 
 import ga0.a_2;
 
-import ha0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.p0_2;
 
@@ -154,8 +154,8 @@ public abstract class RestoreWidgetKt
 
 	public static final void RestoreDialog( final List restoredItems, final ga0.k onRestore, final a_2 onDismiss, g0 composer, final int changed )
 	{
-		l_2.f( onRestore, "onRestore" );
-		l_2.f( onDismiss, "onDismiss" );
+		Intrinsics.checkNotNullParameter( onRestore, "onRestore" );
+		Intrinsics.checkNotNullParameter( onDismiss, "onDismiss" );
 		composer.e0( 1708928839 );
 		// onDismiss adds no bits, so bit 7 comes only from changed. Mask 0x93 includes it, so a
 		// match with 146 needs that bit from the caller.
@@ -187,7 +187,7 @@ public abstract class RestoreWidgetKt
 
 	public static final void RestoreButton( final int changed, final a_2 onClick, i3.q_2 modifier, g0 composer )
 	{
-		l_2.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		composer.e0( 1864446675 );
 		// 0x30 fills the modifier slot whatever the caller passed, so matching 18 under mask 0x13
 		// depends only on onClick's low flag and bit 0.
@@ -245,8 +245,8 @@ public abstract class RestoreWidgetKt
 	 */
 	public static final i3.q_2 clickableWithDismiss( i3.q_2 $this$clickableWithDismiss, final boolean disabled, final a_2 onLongClick, final a_2 onDisabledClick, a_2 onClick )
 	{
-		l_2.f( $this$clickableWithDismiss, "<this>" );
-		l_2.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( $this$clickableWithDismiss, "<this>" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		i3.q_2 modifier = i3.n_2.a;
 		if( disabled )
 		{
@@ -277,7 +277,7 @@ public abstract class RestoreWidgetKt
 	 */
 	public static final i3.q_2 clickableWithoutAction( i3.q_2 $this$clickableWithoutAction, final boolean disabled, a_2 onLongClick, final a_2 onDisabledClick )
 	{
-		l_2.f( $this$clickableWithoutAction, "<this>" );
+		Intrinsics.checkNotNullParameter( $this$clickableWithoutAction, "<this>" );
 		final i3.n_2 companion = i3.n_2.a;
 		i3.q_2 modifier;
 		if( disabled )

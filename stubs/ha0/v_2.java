@@ -1,6 +1,0 @@
-// Stand-in: a library class under its short name, named only by other cases of the merged classes; compile-only.
-package ha0;
-
-public class v_2 {
-    public float a;
-}
