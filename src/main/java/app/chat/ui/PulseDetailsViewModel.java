@@ -70,21 +70,21 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         // Both pipelines are started last because their callbacks receive this and read state,
         // which must already be set. The selected-source stream uses loader flag 1 and the metrics
         // stream uses flag 0.
-        dd0.e1_2.w(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(dd0.e1_2.z(
-                                dd0.e1_2.o(pulseSource.observeSelected(DeviceMetric.PULSE)),
+        FlowKt.launchIn(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(FlowKt.flatMapLatest(
+                                FlowKt.distinctUntilChanged(pulseSource.observeSelected(DeviceMetric.PULSE)),
                                 new PulseSourceCollector(0, this, null))),
                         new PulseDetailsLoader(this, null, 1), 2),
                         new FailureLogLambda(3, null, 1)),
                 x0_2.i(this));
 
-        dd0.e1_2.w(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(metricsRepository.observe(MetricType.PULSE)),
+        FlowKt.launchIn(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(metricsRepository.observe(MetricType.PULSE)),
                         new PulseDetailsLoader(this, null, 0), 2),
                         new FailureLogLambda(3, null, 0)),
                 x0_2.i(this));
 
         // Fills availableSources, which the source picker reads: the sources that have readings,
         // each marked when it is the selected one.
-        dd0.e1_2.w(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
+        FlowKt.launchIn(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
                         pulseSource.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
                         new FailureLogLambda(3, null, 2)),
                 x0_2.i(this));
