@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateFlowHolder implements dd0.p1_2 {
+public class StateFlowHolder implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(MutableStateFlow<Object> flow) {

@@ -1,6 +1,8 @@
 // Stand-in: a class of the rest of the app (another screen), named only by other cases of the merged classes; does nothing.
 package passport;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class HealthPassportViewModel {
-    public dd0.p1_2 state;
+    public MutableStateFlow<Object> state;
 }

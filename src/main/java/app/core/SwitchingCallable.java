@@ -7,8 +7,6 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import choices.Choice;
 
-import dd0.p1_2;
-
 import entry.TextEntry;
 
 import f1.d0_2;
@@ -25,6 +23,8 @@ import input.InputModel;
 import input.InputRules;
 
 import java.util.UUID;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import menu.ItemClicked;
 import menu.MenuItem;
@@ -226,13 +226,13 @@ public final class SwitchingCallable implements ga0.a_2 {
                 w0_2 firstState = (w0_2) this.capturedC;
                 w0_2 textState = (w0_2) this.capturedD;
                 w0_2 lastState = (w0_2) this.capturedX;
-                p1_2 selected = model.selected;
+                MutableStateFlow selected = model.selected;
                 Object current;
-                // Retries with a fresh read until selected.o accepts the value just read, so a
-                // concurrent write is not overwritten blindly.
+                // Retries with a fresh read until selected.compareAndSet accepts the value just read,
+                // so a concurrent write is not overwritten blindly.
                 do {
                     current = selected.getValue();
-                } while (!selected.o(current, s90.u_2.a));
+                } while (!selected.compareAndSet(current, s90.u_2.a));
                 // Once the selection is replaced, both flags reset to false and the text to empty.
                 firstState.setValue(Boolean.FALSE);
                 textState.setValue("");

@@ -50,6 +50,7 @@ import h2.u0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import hd.af_2;
 import hd.nc;
@@ -291,12 +292,12 @@ public final class LambdaDispatch implements Function1 {
                     HealthPassportViewModel viewModel = (HealthPassportViewModel) receiver;
                     Throwable th = (Throwable) arg;
                     Intrinsics.checkNotNullParameter(th, "th");
-                    dd0.p1_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
-                    // Retries for as long as state.o returns false, each time building the copy
+                    // Retries while state.compareAndSet returns false, each time building the copy
                     // from the value read in that same pass, so the ERROR status is applied to the
                     // latest state.
-                    while (!state.o(value = state.getValue(), LogbookUiState.copy((LogbookUiState) value, null, LoadStatus.ERROR, 1))) {}
+                    while (!state.compareAndSet(value = state.getValue(), LogbookUiState.copy((LogbookUiState) value, null, LoadStatus.ERROR, 1))) {}
                     nc.j(HealthPassportViewModel.class, "loadHealthPassportLogbook failed", th, 4);
                     return Unit.INSTANCE;
                 }
@@ -371,9 +372,9 @@ public final class LambdaDispatch implements Function1 {
                     Throwable th = (Throwable) arg;
                     Intrinsics.checkNotNullParameter(th, "th");
                     nc.j(viewModel.getClass(), "saveDailyIndicators failed", th, 4);
-                    dd0.p1_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
-                    while (!state.o(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             DailyIndicatorsUiState.copy((DailyIndicatorsUiState) value, 0L, null, null, null, null, null, null, false, false, null, 1791))) {}
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,6 @@ import dashboard.DashboardCardLambda;
 import dashboard.DashboardComposables;
 import dashboard.DashboardSectionLambda;
 
-import dd0.p1_2;
 
 import display.DisplayMode;
 
@@ -58,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import health.mobile.genetics.navigation.Navigator;
 import health.mobile.genetics.presentation.main.MainActivity;
@@ -540,8 +540,8 @@ public final class ListAndEffectLambda implements Function1 {
                 // The page state is updated first, then the flag, then onPageChanged. The flag is
                 // true only for page index 1, so page 0 or 2 sets it to false.
                 pageState.j(page);
-                p1_2 secondPageSelected = viewModel.secondPageSelected;
-                secondPageSelected.q(null, Boolean.valueOf(page == 1));
+                MutableStateFlow secondPageSelected = viewModel.secondPageSelected;
+                secondPageSelected.setValue(Boolean.valueOf(page == 1));
                 viewModel.onPageChanged();
                 return unit;
             }
