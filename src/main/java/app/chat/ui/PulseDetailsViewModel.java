@@ -70,15 +70,15 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         // Both pipelines are started last because their callbacks receive this and read state,
         // which must already be set. The selected-source stream uses loader flag 1 and the metrics
         // stream uses flag 0.
-        FlowKt.launchIn(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(FlowKt.flatMapLatest(
+        FlowKt.launchIn(new dd0.t_2(FlowKt.onEach(BaseViewModel.wrapFlow(FlowKt.flatMapLatest(
                                 FlowKt.distinctUntilChanged(pulseSource.observeSelected(DeviceMetric.PULSE)),
                                 new PulseSourceCollector(0, this, null))),
-                        new PulseDetailsLoader(this, null, 1), 2),
+                        new PulseDetailsLoader(this, null, 1)),
                         new FailureLogLambda(3, null, 1)),
                 x0_2.i(this));
 
-        FlowKt.launchIn(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(metricsRepository.observe(MetricType.PULSE)),
-                        new PulseDetailsLoader(this, null, 0), 2),
+        FlowKt.launchIn(new dd0.t_2(FlowKt.onEach(BaseViewModel.wrapFlow(metricsRepository.observe(MetricType.PULSE)),
+                        new PulseDetailsLoader(this, null, 0)),
                         new FailureLogLambda(3, null, 0)),
                 x0_2.i(this));
 
