@@ -15,6 +15,8 @@ import id.t6_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 import n1.f2_2;
 import n1.j2;
 import n1.w2_2;
@@ -168,7 +170,7 @@ public final class ComposeContentLambda implements ga0.o_2 {
             case 0: {
                 ht.t_2 tracker = (ht.t_2) captured;
                 Throwable error = (Throwable) first;
-                v90.i_2 continuation = (v90.i_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 tracker.i(error);
                 return unit;
             }
@@ -487,9 +489,9 @@ public final class ComposeContentLambda implements ga0.o_2 {
                 kd0.c_2 job = (kd0.c_2) captured;
                 Throwable error = (Throwable) first;
                 r90.b0_2 ignored = (r90.b0_2) second;
-                v90.i_2 continuation = (v90.i_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // `r0` is set to null for this job before `a(null)` is called. The error and the
-                // continuation are not used.
+                // context are not used.
                 kd0.c_2.r0.set(job, null);
                 job.a(null);
                 return unit;
@@ -498,7 +500,7 @@ public final class ComposeContentLambda implements ga0.o_2 {
                 kd0.h_2 channel = (kd0.h_2) captured;
                 Throwable error = (Throwable) first;
                 r90.b0_2 ignored = (r90.b0_2) second;
-                v90.i_2 continuation = (v90.i_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Runs `e()` on the channel whatever the error is; the error may be null.
                 channel.e();
                 return unit;

@@ -69,6 +69,7 @@ import profile.ProfileEventLogger;
 import profile.ProfileViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -185,15 +186,15 @@ public final class DispatchLambda implements ga0.n_2 {
         // here, so this case never returns null. The second argument is only type-checked by its
         // cast.
         arg0.booleanValue();
-        v90.g_2 arg1 = (v90.g_2) second;
+        CoroutineContext.Element arg1 = (CoroutineContext.Element) second;
         return arg0;
       }
       case 4: {
         // Cases 4 and 5 have identical bodies, so changing one does not change the other.
-        return ((v90.i_2) first).r((v90.g_2) second);
+        return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       }
       case 5: {
-        return ((v90.i_2) first).r((v90.g_2) second);
+        return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       }
       case 6: {
         g0 composer = (g0) first;
