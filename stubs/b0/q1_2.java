@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's SerializersModuleBuilder under an obfuscated name
+// Stand-in: kotlinx.serialization's SerializersModuleBuilder under a short name
 // (k = contextual(type, serializer), i = build): the module is the map of contextual serializers.
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines: Spacer(modifier) then stringResource(resId); a three-part concatenation.
+// Stand-in: compiler outlines: Spacer(modifier) then stringResource(resId); a three-part concatenation.
 package common;
 
 import composeutil.StringResolver;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline: stringResource(resId) inside a replace group with the given key.
+// Stand-in: a compiler outline: stringResource(resId) inside a replace group with the given key.
 package composeutil;
 
 import runtime.Composer;

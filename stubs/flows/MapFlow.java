@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged kotlinx flow operator whose int picks the operator; kind 2, the one this
+// Stand-in: a merged kotlinx flow operator whose int picks the operator; kind 2, the one this
 // program uses, is onEach. Hands on to kotlinx-coroutines.
 package flows;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of the rest of the app: n = remember { MutableInteractionSource() } (only named here), o = the state holding a hidden overlay.
+// Stand-in: compiler outlines of the rest of the app: n = remember { MutableInteractionSource() } (only named here), o = the state holding a hidden overlay.
 package g2;
 
 public class o_2 {

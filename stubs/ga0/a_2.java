@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (a = invoke).
+// Stand-in: kotlin.jvm.functions.Function0 under a short name (a = invoke).
 // An implementation gives a() or invoke(); each default hands on to the other.
 package ga0;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's coerceIn (RangesKt) moved into an R8 holder, under its short name.
+// Stand-in: kotlin's coerceIn (RangesKt) moved into a compiler holder, under its short name.
 package hd;
 
 public final class af_2 {

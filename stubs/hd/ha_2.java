@@ -1,4 +1,4 @@
-// Stand-in: Koin's parametersOf under an obfuscated name; hands on to Koin.
+// Stand-in: Koin's parametersOf under a short name; hands on to Koin.
 package hd;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline: set the node's compositeKeyHash, then reconcile.
+// Stand-in: a compiler outline: set the node's compositeKeyHash, then reconcile.
 package helpers;
 
 import kotlin.jvm.functions.Function1;

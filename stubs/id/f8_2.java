@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's Json(builderAction) under an obfuscated name: the configuration
+// Stand-in: kotlinx.serialization's Json(builderAction) under a short name: the configuration
 // that the action sets up stands for the Json instance.
 package id;
 

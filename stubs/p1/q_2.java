@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListScope (obfuscated); b is item$default.
+// Stand-in: Compose foundation's LazyListScope under a short name; b is item$default.
 package p1;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's JsonBuilder under an obfuscated name (b explicitNulls,
+// Stand-in: kotlinx.serialization's JsonBuilder under a short name (b explicitNulls,
 // c ignoreUnknownKeys, d isLenient, i serializersModule).
 package qd0;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Logger (obfuscated); f is tagWithPrefix, handed on to WorkManager.
+// Stand-in: androidx.work.Logger under a short name; f is tagWithPrefix, handed on to WorkManager.
 package r9;
 
 public final class v_2 {

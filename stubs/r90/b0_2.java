@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under an obfuscated name (kotlin.Unit is final: a is this name's one value).
+// Stand-in: kotlin.Unit under a short name (kotlin.Unit is final: a is this name's one value).
 package r90;
 
 public final class b0_2 {

@@ -32,7 +32,7 @@ public class g0 extends composeruntime.Composer {
         return (n1_2) endRestartGroup();
     }
 
-    /** shouldExecute, arguments swapped as R8 left them. */
+    /** shouldExecute, arguments swapped as compiled. */
     public final boolean T(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

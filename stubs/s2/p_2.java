@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's R8-merged statics under their short names: updateChangedFlags (H),
+// Stand-in: the Compose runtime's merged statics under their short names: updateChangedFlags (H),
 // Updater.set (F, setter first), set compositeKeyHash (w), reconcile (B), collectAsState (m),
 // mutableStateOf (y).
 package s2;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines' CoroutineContext.Element under an obfuscated name.
+// Stand-in: kotlin.coroutines' CoroutineContext.Element under a short name.
 package v90;
 
 import kotlin.coroutines.CoroutineContext;
