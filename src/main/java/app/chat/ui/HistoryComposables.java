@@ -24,7 +24,7 @@ import s2.i2_2;
 import s2.n1_2;
 import s2.w0_2;
 
-import ui.MealMapper;
+import ui.SourcePickers;
 import ui.StatusViews;
 
 public abstract class HistoryComposables {
@@ -145,7 +145,7 @@ public abstract class HistoryComposables {
                 messageCallback = new IntentCallback(pulseDetailsViewModel, 0);
                 composer.n0(messageCallback);
             }
-            MealMapper.ShowMessages(messagesByKey, snackbarState, (ga0.k) messageCallback, composer, 0);
+            SourcePickers.SourcePicker(messagesByKey, snackbarState, (ga0.k) messageCallback, composer, 0);
             StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).recommends.status, composer, 0);
             PulseDetailsUiState value = (PulseDetailsUiState) uiState.getValue();
             boolean viewModelChanged2 = composer.i(pulseDetailsViewModel);

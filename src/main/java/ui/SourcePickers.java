@@ -22,19 +22,19 @@ import sources.MetricSource;
 import support.StringResources;
 
 /**
- * The source picker shown over the pulse screen (the name is the app's own).
+ * The source picker shown over the pulse screen.
  */
-public final class MealMapper {
+public final class SourcePickers {
     private static final long WHITE = 0xFFFFFFFFL << 32;
 
-    private MealMapper() {
+    private SourcePickers() {
     }
 
     /**
      * While the overlay is shown: the sources with readings, the selected one marked; a pick hands the
      * source on and hides the overlay.
      */
-    public static void ShowMessages(Map<Object, Object> sources, MutableValue overlay, Function1<Object, Object> onSelect,
+    public static void SourcePicker(Map<Object, Object> sources, MutableValue overlay, Function1<Object, Object> onSelect,
             Composer composer, int changed) {
         if (!((OverlayState) overlay.getValue()).isShown) {
             return;
