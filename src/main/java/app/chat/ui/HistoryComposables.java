@@ -28,7 +28,7 @@ import ui.SourcePickers;
 import ui.StatusViews;
 
 public abstract class HistoryComposables {
-    public static final void PulseHistoryChart(PulseDetailsUiState state, Navigator navigator, w0_2 snackbarState, ga0.k onIntent, ga0.a_2 onNavigateToAnalysis, i3.q_2 modifier, g0 composer, int changed) {
+    public static final void PulseHistoryContent(PulseDetailsUiState state, Navigator navigator, w0_2 snackbarState, ga0.k onIntent, ga0.a_2 onNavigateToAnalysis, i3.q_2 modifier, g0 composer, int changed) {
         composer.e0(-1701564172);
         int iChanged;
         // Each parameter owns a 3-bit slot in changed: state at bits 1-2, navigator 4-5, snackbar
@@ -162,10 +162,10 @@ public abstract class HistoryComposables {
                 composer.n0(analysisCallback);
             }
             // Shifting by 15 moves the modifier slot from bits 1-3 to bits 16-18, where
-            // PulseHistoryChart expects it; navigator bits 4-6 stay in place. For example,
-            // modifier 4 becomes 131072. The other slots are passed as zero, so PulseHistoryChart
+            // PulseHistoryContent expects it; navigator bits 4-6 stay in place. For example,
+            // modifier 4 becomes 131072. The other slots are passed as zero, so PulseHistoryContent
             // computes them itself.
-            PulseHistoryChart(value, navigator, snackbarState, onIntent, (ga0.a_2) analysisCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
+            PulseHistoryContent(value, navigator, snackbarState, onIntent, (ga0.a_2) analysisCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
         } else {
             composer.W();
         }

@@ -115,7 +115,7 @@ public final class HistoryScreenLambda implements ga0.n_2 {
                 g0 composer = (g0) a;
                 // The low bit is set on the stored bits before they go to H.
                 bits = s2.p_2.H(this.changedBits | 1);
-                HistoryComposables.PulseHistoryChart(state, navigator, overlayState, onIntent, onBack, modifier, composer, bits);
+                HistoryComposables.PulseHistoryContent(state, navigator, overlayState, onIntent, onBack, modifier, composer, bits);
                 break;
             }
             case 1: {
