@@ -28,11 +28,11 @@ import ui.SourcePickers;
 import ui.StatusViews;
 
 public abstract class HistoryComposables {
-    public static final void PulseHistoryContent(PulseDetailsUiState state, Navigator navigator, w0_2 snackbarState, ga0.k onIntent, ga0.a_2 onNavigateToAnalysis, i3.q_2 modifier, g0 composer, int changed) {
+    public static final void PulseHistoryContent(PulseDetailsUiState state, Navigator navigator, w0_2 sourcePickerState, ga0.k onIntent, ga0.a_2 onRefreshRecommendation, i3.q_2 modifier, g0 composer, int changed) {
         composer.e0(-1701564172);
         int iChanged;
-        // Each parameter owns a 3-bit slot in changed: state at bits 1-2, navigator 4-5, snackbar
-        // 7-8, onIntent 10-11, analysis 13-14, modifier 16-17. A zero slot is filled here from the
+        // Each parameter owns a 3-bit slot in changed: state at bits 1-2, navigator 4-5, source
+        // picker 7-8, onIntent 10-11, refresh 13-14, modifier 16-17. A zero slot is filled here from the
         // composer check; for example, navigator gives 32 or 16.
         if ((changed & 6) == 0) {
             iChanged = (composer.i(state) ? 4 : 2) | changed;
@@ -43,13 +43,13 @@ public abstract class HistoryComposables {
             iChanged |= composer.i(navigator) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            iChanged |= composer.g(snackbarState) ? 256 : 128;
+            iChanged |= composer.g(sourcePickerState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             iChanged |= composer.i(onIntent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            iChanged |= composer.i(onNavigateToAnalysis) ? 16384 : 8192;
+            iChanged |= composer.i(onRefreshRecommendation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             iChanged |= composer.g(modifier) ? 131072 : 65536;
@@ -61,7 +61,7 @@ public abstract class HistoryComposables {
             long backgroundColor = p3.b0_2.e(4278228139L);
             n1.i_2 contentShape = n1.l_2.g(16);
             // Blur the content while the overlay is shown.
-            i3.q_2 historyModifier = modifier.c(((OverlayState) snackbarState.getValue()).isShown ? m3.g_2.b(8) : i3.n_2.a);
+            i3.q_2 historyModifier = modifier.c(((OverlayState) sourcePickerState.getValue()).isShown ? m3.g_2.b(8) : i3.n_2.a);
             boolean navigatorChanged = composer.i(navigator);
             Object rememberedAction = composer.Q();
             s2.c_2 empty = s2.j.a;
@@ -69,18 +69,18 @@ public abstract class HistoryComposables {
                 rememberedAction = new NavigationAction(navigator, 1);
                 composer.n0(rememberedAction);
             }
-            ga0.a_2 onAction = (ga0.a_2) rememberedAction;
-            c3.h_2 heartBeatHistory = c3.n_2.d(-245603790, new ChatComposableLambda(0, snackbarState), composer);
-            // 7168 and 57344 isolate the onIntent and analysis slots, and 2048 and 16384 are their
+            ga0.a_2 onBack = (ga0.a_2) rememberedAction;
+            c3.h_2 topBarActions = c3.n_2.d(-245603790, new ChatComposableLambda(0, sourcePickerState), composer);
+            // 7168 and 57344 isolate the onIntent and refresh slots, and 2048 and 16384 are their
             // higher values. The non-short-circuit | runs every composer.i call on each pass.
             boolean callbacksChanged = composer.i(state) | (iChanged & 7168) == 2048 | (iChanged & 57344) == 16384 | composer.i(navigator);
             Object rememberedContent = composer.Q();
             if (callbacksChanged || rememberedContent == empty) {
-                ComposeLambda composeLambda = new ComposeLambda((Object) state, (Object) onIntent, (Object) onNavigateToAnalysis, (Object) navigator, 0);
+                ComposeLambda composeLambda = new ComposeLambda((Object) state, (Object) onIntent, (Object) onRefreshRecommendation, (Object) navigator, 0);
                 composer.n0(composeLambda);
                 rememberedContent = composeLambda;
             }
-            ScreenScaffold.render(title, onAction, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, heartBeatHistory, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
+            ScreenScaffold.render(title, onBack, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, topBarActions, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
         } else {
             composer.W();
         }
@@ -88,7 +88,7 @@ public abstract class HistoryComposables {
         if (restartScope != null) {
             // Restarts through case 0 with the incoming changed, not iChanged. The argument order
             // matches the slots case 0 reads.
-            restartScope.d = new HistoryScreenLambda(state, navigator, snackbarState, onIntent, onNavigateToAnalysis, modifier, changed, 0);
+            restartScope.d = new HistoryScreenLambda(state, navigator, sourcePickerState, onIntent, onRefreshRecommendation, modifier, changed, 0);
         }
     }
 
@@ -128,24 +128,24 @@ public abstract class HistoryComposables {
                 rememberedSupplier = new DefaultValueSupplier(0);
                 composer.n0(rememberedSupplier);
             }
-            w0_2 snackbarState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
+            w0_2 sourcePickerState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
             Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).availableSources;
             int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
             // Capacity never drops below 16.
             int capacity = expectedSize >= 16 ? expectedSize : 16;
-            LinkedHashMap messagesByKey = new LinkedHashMap<>(capacity);
+            LinkedHashMap selectedBySource = new LinkedHashMap<>(capacity);
             // Insertion order is kept. A repeated key keeps its first position but takes the later
             // value.
             for (MetricSourceState entry : (Iterable<MetricSourceState>) entries) {
-                messagesByKey.put(entry.source, entry.isSelected);
+                selectedBySource.put(entry.source, entry.isSelected);
             }
             boolean viewModelChanged = composer.i(pulseDetailsViewModel);
-            Object messageCallback = composer.Q();
-            if (viewModelChanged || messageCallback == empty) {
-                messageCallback = new IntentCallback(pulseDetailsViewModel, 0);
-                composer.n0(messageCallback);
+            Object sourceCallback = composer.Q();
+            if (viewModelChanged || sourceCallback == empty) {
+                sourceCallback = new IntentCallback(pulseDetailsViewModel, 0);
+                composer.n0(sourceCallback);
             }
-            SourcePickers.SourcePicker(messagesByKey, snackbarState, (ga0.k) messageCallback, composer, 0);
+            SourcePickers.SourcePicker(selectedBySource, sourcePickerState, (ga0.k) sourceCallback, composer, 0);
             StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).recommends.status, composer, 0);
             PulseDetailsUiState value = (PulseDetailsUiState) uiState.getValue();
             boolean viewModelChanged2 = composer.i(pulseDetailsViewModel);
@@ -156,16 +156,16 @@ public abstract class HistoryComposables {
             }
             ga0.k onIntent = (ga0.k) intentCallback;
             boolean viewModelChanged3 = composer.i(pulseDetailsViewModel);
-            Object analysisCallback = composer.Q();
-            if (viewModelChanged3 || analysisCallback == empty) {
-                analysisCallback = new ViewModelCallback(0, pulseDetailsViewModel);
-                composer.n0(analysisCallback);
+            Object refreshCallback = composer.Q();
+            if (viewModelChanged3 || refreshCallback == empty) {
+                refreshCallback = new ViewModelCallback(0, pulseDetailsViewModel);
+                composer.n0(refreshCallback);
             }
             // Shifting by 15 moves the modifier slot from bits 1-3 to bits 16-18, where
             // PulseHistoryContent expects it; navigator bits 4-6 stay in place. For example,
             // modifier 4 becomes 131072. The other slots are passed as zero, so PulseHistoryContent
             // computes them itself.
-            PulseHistoryContent(value, navigator, snackbarState, onIntent, (ga0.a_2) analysisCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
+            PulseHistoryContent(value, navigator, sourcePickerState, onIntent, (ga0.a_2) refreshCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
         } else {
             composer.W();
         }

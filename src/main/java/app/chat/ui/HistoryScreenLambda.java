@@ -108,14 +108,14 @@ public final class HistoryScreenLambda implements ga0.n_2 {
             case 0: {
                 PulseDetailsUiState state = (PulseDetailsUiState) this.owner;
                 Navigator navigator = (Navigator) this.navigator;
-                w0_2 overlayState = (w0_2) this.content;
+                w0_2 sourcePickerState = (w0_2) this.content;
                 ga0.k onIntent = (ga0.k) this.onClick;
-                ga0.a_2 onBack = (ga0.a_2) this.onBack;
+                ga0.a_2 onRefreshRecommendation = (ga0.a_2) this.onBack;
                 i3.q_2 modifier = (i3.q_2) this.modifier;
                 g0 composer = (g0) a;
                 // The low bit is set on the stored bits before they go to H.
                 bits = s2.p_2.H(this.changedBits | 1);
-                HistoryComposables.PulseHistoryContent(state, navigator, overlayState, onIntent, onBack, modifier, composer, bits);
+                HistoryComposables.PulseHistoryContent(state, navigator, sourcePickerState, onIntent, onRefreshRecommendation, modifier, composer, bits);
                 break;
             }
             case 1: {
