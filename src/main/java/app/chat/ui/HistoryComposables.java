@@ -76,9 +76,8 @@ public abstract class HistoryComposables {
             boolean callbacksChanged = composer.i(state) | (iChanged & 7168) == 2048 | (iChanged & 57344) == 16384 | composer.i(navigator);
             Object rememberedContent = composer.Q();
             if (callbacksChanged || rememberedContent == empty) {
-                ComposeLambda composeLambda = new ComposeLambda((Object) state, (Object) onIntent, (Object) onRefreshRecommendation, (Object) navigator, 0);
-                composer.n0(composeLambda);
-                rememberedContent = composeLambda;
+                rememberedContent = new ComposeLambda(state, onIntent, onRefreshRecommendation, navigator, 0);
+                composer.n0(rememberedContent);
             }
             ScreenScaffold.render(title, onBack, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, topBarActions, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
         } else {
@@ -129,7 +128,7 @@ public abstract class HistoryComposables {
                 composer.n0(rememberedSupplier);
             }
             w0_2 sourcePickerState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
-            Iterable entries = (Iterable) ((PulseDetailsUiState) uiState.getValue()).availableSources;
+            Iterable entries = ((PulseDetailsUiState) uiState.getValue()).availableSources;
             int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
             // Capacity never drops below 16.
             int capacity = expectedSize >= 16 ? expectedSize : 16;
