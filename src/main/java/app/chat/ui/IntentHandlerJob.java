@@ -36,7 +36,7 @@ public final class IntentHandlerJob extends SuspendLambda implements Function2<O
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.pulseSource.setSelected(DeviceMetric.PULSE, ((PulseSourceSelected) intent).source);
+        viewModel.sourceRepository.setSelected(DeviceMetric.PULSE, ((PulseSourceSelected) intent).source);
         return Unit.INSTANCE;
     }
 }

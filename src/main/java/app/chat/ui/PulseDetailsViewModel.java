@@ -40,7 +40,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     public final PulseRepository pulseRepository;
     public final MetricsRepository metricsRepository;
 
-    public final SourceRepository pulseSource;
+    public final SourceRepository sourceRepository;
 
     public final MutableStateFlow state;
     public final MutableStateFlow filterState;
@@ -53,11 +53,11 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
     public PulseDetailsViewModel(PulseRepository pulseRepository,
                                  MetricsRepository metricsRepository,
-                                 SourceRepository pulseSource)
+                                 SourceRepository sourceRepository)
     {
         this.pulseRepository = pulseRepository;
         this.metricsRepository = metricsRepository;
-        this.pulseSource = pulseSource;
+        this.sourceRepository = sourceRepository;
 
         // Starts with no values, empty lists and default chart filters. Recommendations start Idle
         // with no text. state is assigned first because uiState is built from it on the next line.
@@ -71,7 +71,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         // which must already be set. The selected-source stream uses loader flag 1 and the metrics
         // stream uses flag 0.
         dd0.e1_2.w(new dd0.t_2(new dd0.y_2(BaseViewModel.wrapFlow(dd0.e1_2.z(
-                                dd0.e1_2.o(pulseSource.observeSelected(DeviceMetric.PULSE)),
+                                dd0.e1_2.o(sourceRepository.observeSelected(DeviceMetric.PULSE)),
                                 new PulseSourceCollector(0, this, null))),
                         new PulseDetailsLoader(this, null, 1), 2),
                         new FailureLogLambda(3, null, 1)),
@@ -84,8 +84,8 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
         // Fills availableSources, which the source picker reads: the sources that have readings,
         // each marked when it is the selected one.
-        dd0.e1_2.w(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
-                        pulseSource.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
+        dd0.e1_2.w(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(sourceRepository.observeUniqueSources(),
+                        sourceRepository.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
                         new FailureLogLambda(3, null, 2)),
                 x0_2.i(this));
     }
