@@ -29,7 +29,7 @@ public final class IntentCallback implements ga0.k {
 
     @Override
     public final Object invoke(Object arg) {
-        PulseDetailsUiState st;
+        PulseDetailsUiState currentState;
         switch(this.id) {
             case 0:
                 MetricSource source = (MetricSource)arg;
@@ -49,19 +49,19 @@ public final class IntentCallback implements ga0.k {
             default:
                 th = (Throwable)arg;
                 Intrinsics.checkNotNullParameter(th, "th");
-                MutableStateFlow sm;
-                Object io;
+                MutableStateFlow state;
+                Object updated;
                 Object current;
                 // Recommendations are marked Failed before logging, retrying from a fresh read
                 // whenever compareAndSet rejects the copy. The outer mask 127 leaves only the
                 // eighth argument, recommends, with a clear bit. The inner mask 1 sets only bit 0,
                 // matching the null first argument beside Failed.
                 do {
-                    sm = this.viewModel.state;
-                    current = sm.getValue();
-                    st = (PulseDetailsUiState)current;
-                    io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null, Recommendation.copy(st.recommends, null, Failed.INSTANCE, 1), 127);
-                } while(!sm.compareAndSet(current, io));
+                    state = this.viewModel.state;
+                    current = state.getValue();
+                    currentState = (PulseDetailsUiState)current;
+                    updated = PulseDetailsUiState.copy(currentState, null, null, null, null, null, null, null, Recommendation.copy(currentState.recommends, null, Failed.INSTANCE, 1), 127);
+                } while(!state.compareAndSet(current, updated));
 
                 Logger.error(PulseDetailsViewModel.class, "aiRecommendsUseCase failed", th);
         }

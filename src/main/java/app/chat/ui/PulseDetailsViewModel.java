@@ -97,17 +97,15 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         else if (intent instanceof OnChartFilterChanged) {
             final OnChartFilterChanged filterIntent = (OnChartFilterChanged) intent;
             filterState.setValue(filterIntent.filter);
-            MutableStateFlow sm;
-            Object ru, io;
+            Object current, updated;
             // The copy is rebuilt from a fresh read each time compareAndSet rejects it, so the
             // filter lands on the latest value read. Mask 223 is 0b11011111. Only bit 5 is clear,
             // matching the sixth argument, the one given a value.
             do {
-                sm = state;
-                ru = sm.getValue();
-                io = PulseDetailsUiState.copy((PulseDetailsUiState) ru, null, null, null, null,
+                current = state.getValue();
+                updated = PulseDetailsUiState.copy((PulseDetailsUiState) current, null, null, null, null,
                         null, filterIntent.filter, null, null, 223);
-            } while (!sm.compareAndSet(ru, io));
+            } while (!state.compareAndSet(current, updated));
         }
         else if (intent.equals(OnScreenInit.INSTANCE)) {
             refreshAiRecommends(true);
@@ -126,20 +124,18 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     public final void refreshAiRecommends(boolean isFirst) {
         Job job = aiJob;
         if (job == null || !job.isActive()) {
-            MutableStateFlow sm;
-            Object ru, io;
-            PulseDetailsUiState st;
-            Recommendation rec;
+            Object current, updated;
+            PulseDetailsUiState currentState;
+            Recommendation recommendation;
             do {
-                sm = state;
-                ru = sm.getValue();
-                st = (PulseDetailsUiState) ru;
-                rec = st.recommends;
+                current = state.getValue();
+                currentState = (PulseDetailsUiState) current;
+                recommendation = currentState.recommends;
                 // Mask 127 is 0b01111111. Only bit 7 is clear, matching the eighth argument,
                 // recommends.
-                io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null,
-                        Recommendation.of(isFirst ? null : rec.value, Loading.INSTANCE), 127);
-            } while (!sm.compareAndSet(ru, io));
+                updated = PulseDetailsUiState.copy(currentState, null, null, null, null, null, null, null,
+                        Recommendation.of(isFirst ? null : recommendation.value, Loading.INSTANCE), 127);
+            } while (!state.compareAndSet(current, updated));
             // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
             // which marks the recommendations Failed.
             this.aiJob = launch(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
