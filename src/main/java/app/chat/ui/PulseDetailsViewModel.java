@@ -117,7 +117,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * A refresh starts only when there is no job yet or the previous job's d() is false; otherwise
+     * A refresh starts only when there is no job yet or the previous job is no longer active; otherwise
      * the call does nothing. With isFirst the old recommendation text is cleared; otherwise it is
      * kept while loading.
      */
