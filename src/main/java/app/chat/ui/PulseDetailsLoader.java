@@ -34,32 +34,32 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new instance keeps the kind so that it runs the same branch.
         switch (this.kind) {
             case 0:
                 PulseDetailsLoader pulseDetailsLoader = new PulseDetailsLoader(this.viewModel, continuation, 0);
-                pulseDetailsLoader.input = obj;
+                pulseDetailsLoader.input = value;
                 return pulseDetailsLoader;
             default:
                 PulseDetailsLoader pulseDetailsLoader2 = new PulseDetailsLoader(this.viewModel, continuation, 1);
-                pulseDetailsLoader2.input = obj;
+                pulseDetailsLoader2.input = value;
                 return pulseDetailsLoader2;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // invokeSuspend is called directly and Unit is returned. Neither branch suspends, so the
         // state has been updated by the time invoke returns.
         switch (this.kind) {
             case 0:
-                PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) obj, (Continuation) obj2);
+                PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 pulseDetailsLoader.invokeSuspend(unit);
                 return unit;
             default:
-                PulseDetailsLoader pulseDetailsLoader2 = (PulseDetailsLoader) create((PulseDetailsData) obj, (Continuation) obj2);
+                PulseDetailsLoader pulseDetailsLoader2 = (PulseDetailsLoader) create((PulseDetailsData) value, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 pulseDetailsLoader2.invokeSuspend(unit2);
                 return unit2;
@@ -67,13 +67,13 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         PulseDetailsViewModel pulseDetailsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 String text = (String) this.input;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A non-null text sets the status to received. A null text sets it to missing only
                 // while the current recommendation isExpected; otherwise the old status stays.
                 MutableStateFlow stateFlow = pulseDetailsViewModel.state;
@@ -90,7 +90,7 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 return unit;
             default:
                 PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow stateFlow2 = pulseDetailsViewModel.state;
                 List lastDay = pulseDetailsData.pulseForLastExistDay;
                 List lastPulses = pulseDetailsData.lastPulses;
