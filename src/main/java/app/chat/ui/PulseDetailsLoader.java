@@ -116,22 +116,22 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                         newState = PulseDetailsUiState.copy(pulseDetailsUiState2, null, null, emptyList, emptyList, emptyList, null, null, null, 224);
                     } else {
                         // Lowest value first, then highest value; ties keep the earliest record.
-                        Iterator it = lastDay.iterator();
+                        Iterator minIterator = lastDay.iterator();
                         // Example: values 70, 55, 90, 55 give the first 55 as min and 90 as max. A
                         // single record is both min and max.
                         Object lowest = null;
-                        if (it.hasNext()) {
-                            Object min = it.next();
-                            if (it.hasNext()) {
+                        if (minIterator.hasNext()) {
+                            Object min = minIterator.next();
+                            if (minIterator.hasNext()) {
                                 long minValue = ((PulseRecord) min).value;
                                 while (true) {
-                                    Object candidate = it.next();
+                                    Object candidate = minIterator.next();
                                     long pulse = ((PulseRecord) candidate).value;
                                     if (minValue > pulse) {
                                         min = candidate;
                                         minValue = pulse;
                                     }
-                                    if (!it.hasNext()) {
+                                    if (!minIterator.hasNext()) {
                                         break;
                                     }
                                 }
@@ -139,20 +139,20 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                             lowest = min;
                         }
                         PulseRecord minRecord = (PulseRecord) lowest;
-                        Iterator it2 = lastDay.iterator();
+                        Iterator maxIterator = lastDay.iterator();
                         Object max = null;
-                        if (it2.hasNext()) {
-                            max = it2.next();
-                            if (it2.hasNext()) {
+                        if (maxIterator.hasNext()) {
+                            max = maxIterator.next();
+                            if (maxIterator.hasNext()) {
                                 long maxValue = ((PulseRecord) max).value;
                                 while (true) {
-                                    Object candidate = it2.next();
+                                    Object candidate = maxIterator.next();
                                     long pulse = ((PulseRecord) candidate).value;
                                     if (maxValue < pulse) {
                                         max = candidate;
                                         maxValue = pulse;
                                     }
-                                    if (!it2.hasNext()) {
+                                    if (!maxIterator.hasNext()) {
                                         break;
                                     }
                                 }
