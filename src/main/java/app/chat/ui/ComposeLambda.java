@@ -848,16 +848,16 @@ public final class ComposeLambda implements ga0.k {
             }
             case 0: {
                 final PulseDetailsUiState screenState = (PulseDetailsUiState) this.first;
-                final ga0.k callback = (ga0.k) this.fourth;
-                final ga0.a_2 action = (ga0.a_2) this.second;
+                final ga0.k onFilterSelected = (ga0.k) this.fourth;
+                final ga0.a_2 onRefreshRecommendation = (ga0.a_2) this.second;
                 final Navigator navigator = (Navigator) this.third;
                 final p1.q_2 lazyListScope = (p1.q_2) o;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$AppTopBarBlockLazyListContent");
-                final MetricItemLambda summaryItem = new MetricItemLambda(screenState, callback, 0);
+                final MetricItemLambda summaryItem = new MetricItemLambda(screenState, onFilterSelected, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(summaryItem, true, -156829380), 3);
                 // Fixed order: summary, description, recommendation, readings.
                 p1.q_2.b(lazyListScope, null, MetricsCaches.descriptionItem, 3);
-                final ScreenItemLambda recommendationItem = new ScreenItemLambda(screenState, action, 0);
+                final ScreenItemLambda recommendationItem = new ScreenItemLambda(screenState, onRefreshRecommendation, 0);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(recommendationItem, true, 380853876), 3);
                 final ScreenItemLambda readingsItem = new ScreenItemLambda(screenState, navigator, 1);
                 p1.q_2.b(lazyListScope, null, new c3.h_2(readingsItem, true, -1424649419), 3);

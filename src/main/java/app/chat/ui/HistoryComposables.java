@@ -28,11 +28,11 @@ import ui.SourcePickers;
 import ui.StatusViews;
 
 public abstract class HistoryComposables {
-    public static final void PulseHistoryContent(PulseDetailsUiState state, Navigator navigator, w0_2 sourcePickerState, ga0.k onIntent, ga0.a_2 onRefreshRecommendation, i3.q_2 modifier, g0 composer, int changed) {
+    public static final void PulseHistoryContent(PulseDetailsUiState state, Navigator navigator, w0_2 sourcePickerState, ga0.k onFilterSelected, ga0.a_2 onRefreshRecommendation, i3.q_2 modifier, g0 composer, int changed) {
         composer.e0(-1701564172);
         int iChanged;
         // Each parameter owns a 3-bit slot in changed: state at bits 1-2, navigator 4-5, source
-        // picker 7-8, onIntent 10-11, refresh 13-14, modifier 16-17. A zero slot is filled here from the
+        // picker 7-8, filter 10-11, refresh 13-14, modifier 16-17. A zero slot is filled here from the
         // composer check; for example, navigator gives 32 or 16.
         if ((changed & 6) == 0) {
             iChanged = (composer.i(state) ? 4 : 2) | changed;
@@ -46,7 +46,7 @@ public abstract class HistoryComposables {
             iChanged |= composer.g(sourcePickerState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            iChanged |= composer.i(onIntent) ? 2048 : 1024;
+            iChanged |= composer.i(onFilterSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             iChanged |= composer.i(onRefreshRecommendation) ? 16384 : 8192;
@@ -71,12 +71,12 @@ public abstract class HistoryComposables {
             }
             ga0.a_2 onBack = (ga0.a_2) rememberedAction;
             c3.h_2 topBarActions = c3.n_2.d(-245603790, new ChatComposableLambda(0, sourcePickerState), composer);
-            // 7168 and 57344 isolate the onIntent and refresh slots, and 2048 and 16384 are their
+            // 7168 and 57344 isolate the filter and refresh slots, and 2048 and 16384 are their
             // higher values. The non-short-circuit | runs every composer.i call on each pass.
             boolean callbacksChanged = composer.i(state) | (iChanged & 7168) == 2048 | (iChanged & 57344) == 16384 | composer.i(navigator);
             Object rememberedContent = composer.Q();
             if (callbacksChanged || rememberedContent == empty) {
-                rememberedContent = new ComposeLambda(state, onIntent, onRefreshRecommendation, navigator, 0);
+                rememberedContent = new ComposeLambda(state, onFilterSelected, onRefreshRecommendation, navigator, 0);
                 composer.n0(rememberedContent);
             }
             ScreenScaffold.render(title, onBack, historyModifier, 0L, backgroundColor, 0.0f, 0.0f, null, false, false, false, 0.0f, false, 0.0f, 0L, contentShape, null, false, false, null, null, null, topBarActions, null, null, (ga0.k) rememberedContent, composer, 24576, 196608, 384, 29327336);
@@ -87,7 +87,7 @@ public abstract class HistoryComposables {
         if (restartScope != null) {
             // Restarts through case 0 with the incoming changed, not iChanged. The argument order
             // matches the slots case 0 reads.
-            restartScope.d = new HistoryScreenLambda(state, navigator, sourcePickerState, onIntent, onRefreshRecommendation, modifier, changed, 0);
+            restartScope.d = new HistoryScreenLambda(state, navigator, sourcePickerState, onFilterSelected, onRefreshRecommendation, modifier, changed, 0);
         }
     }
 
@@ -148,12 +148,11 @@ public abstract class HistoryComposables {
             StatusViews.StatusView(((PulseDetailsUiState) uiState.getValue()).recommends.status, composer, 0);
             PulseDetailsUiState value = (PulseDetailsUiState) uiState.getValue();
             boolean viewModelChanged2 = composer.i(pulseDetailsViewModel);
-            Object intentCallback = composer.Q();
-            if (viewModelChanged2 || intentCallback == empty) {
-                intentCallback = new IntentCallback(pulseDetailsViewModel, 1);
-                composer.n0(intentCallback);
+            Object filterCallback = composer.Q();
+            if (viewModelChanged2 || filterCallback == empty) {
+                filterCallback = new IntentCallback(pulseDetailsViewModel, 1);
+                composer.n0(filterCallback);
             }
-            ga0.k onIntent = (ga0.k) intentCallback;
             boolean viewModelChanged3 = composer.i(pulseDetailsViewModel);
             Object refreshCallback = composer.Q();
             if (viewModelChanged3 || refreshCallback == empty) {
@@ -164,7 +163,7 @@ public abstract class HistoryComposables {
             // PulseHistoryContent expects it; navigator bits 4-6 stay in place. For example,
             // modifier 4 becomes 131072. The other slots are passed as zero, so PulseHistoryContent
             // computes them itself.
-            PulseHistoryContent(value, navigator, sourcePickerState, onIntent, (ga0.a_2) refreshCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
+            PulseHistoryContent(value, navigator, sourcePickerState, (ga0.k) filterCallback, (ga0.a_2) refreshCallback, modifier, composer, ((iChanged << 15) & 458752) | (iChanged & 112));
         } else {
             composer.W();
         }

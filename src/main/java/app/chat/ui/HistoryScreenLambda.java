@@ -87,7 +87,7 @@ public final class HistoryScreenLambda implements ga0.n_2 {
 
     /**
      * Arguments land in slots by position, so the caller's order must match how the chosen case
-     * reads them. Case 0 expects screen state, navigator, source picker state, intent callback,
+     * reads them. Case 0 expects screen state, navigator, source picker state, filter callback,
      * recommendation refresh and modifier, in that order.
      */
     public HistoryScreenLambda(Object owner, Object navigator, Object content, Object onClick, Object onBack, Object modifier, int changedBits, int caseIndex) {
@@ -109,13 +109,13 @@ public final class HistoryScreenLambda implements ga0.n_2 {
                 PulseDetailsUiState state = (PulseDetailsUiState) this.owner;
                 Navigator navigator = (Navigator) this.navigator;
                 w0_2 sourcePickerState = (w0_2) this.content;
-                ga0.k onIntent = (ga0.k) this.onClick;
+                ga0.k onFilterSelected = (ga0.k) this.onClick;
                 ga0.a_2 onRefreshRecommendation = (ga0.a_2) this.onBack;
                 i3.q_2 modifier = (i3.q_2) this.modifier;
                 g0 composer = (g0) a;
                 // The low bit is set on the stored bits before they go to H.
                 bits = s2.p_2.H(this.changedBits | 1);
-                HistoryComposables.PulseHistoryContent(state, navigator, sourcePickerState, onIntent, onRefreshRecommendation, modifier, composer, bits);
+                HistoryComposables.PulseHistoryContent(state, navigator, sourcePickerState, onFilterSelected, onRefreshRecommendation, modifier, composer, bits);
                 break;
             }
             case 1: {
