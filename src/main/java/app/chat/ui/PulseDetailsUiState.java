@@ -41,17 +41,17 @@ public final class PulseDetailsUiState {
     }
 
     // Each set bit of mask keeps the matching field of pulseDetailsUiState instead of the argument.
-    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord minPulse, PulseRecord maxPulse, List list, List list2, List list3, ChartFilter filter, ArrayList list4, Recommendation recommendation, int mask) {
+    public static PulseDetailsUiState copy(PulseDetailsUiState pulseDetailsUiState, PulseRecord newMinPulse, PulseRecord newMaxPulse, List newLastPulses, List newEnteredMetricRows, List newDailyPulses, ChartFilter newChartFilter, ArrayList newAvailableSources, Recommendation newRecommends, int mask) {
         // Masks used by the loader: 127 replaces only recommends, 224 replaces minPulse through
         // dailyPulses and keeps the rest, and 223 replaces only chartFilter.
-        PulseRecord minPulse2 = (mask & 1) != 0 ? pulseDetailsUiState.minPulse : minPulse;
-        PulseRecord maxPulse2 = (mask & 2) != 0 ? pulseDetailsUiState.maxPulse : maxPulse;
-        List lastPulses = (mask & 4) != 0 ? pulseDetailsUiState.lastPulses : list;
-        List enteredMetricRows = (mask & 8) != 0 ? pulseDetailsUiState.enteredMetricRows : list2;
-        List dailyPulses = (mask & 16) != 0 ? pulseDetailsUiState.dailyPulses : list3;
-        ChartFilter chartFilter = (mask & 32) != 0 ? pulseDetailsUiState.chartFilter : filter;
-        List availableSources = (mask & 64) != 0 ? pulseDetailsUiState.availableSources : list4;
-        Recommendation recommends = (mask & 128) != 0 ? pulseDetailsUiState.recommends : recommendation;
+        PulseRecord minPulse = (mask & 1) != 0 ? pulseDetailsUiState.minPulse : newMinPulse;
+        PulseRecord maxPulse = (mask & 2) != 0 ? pulseDetailsUiState.maxPulse : newMaxPulse;
+        List lastPulses = (mask & 4) != 0 ? pulseDetailsUiState.lastPulses : newLastPulses;
+        List enteredMetricRows = (mask & 8) != 0 ? pulseDetailsUiState.enteredMetricRows : newEnteredMetricRows;
+        List dailyPulses = (mask & 16) != 0 ? pulseDetailsUiState.dailyPulses : newDailyPulses;
+        ChartFilter chartFilter = (mask & 32) != 0 ? pulseDetailsUiState.chartFilter : newChartFilter;
+        List availableSources = (mask & 64) != 0 ? pulseDetailsUiState.availableSources : newAvailableSources;
+        Recommendation recommends = (mask & 128) != 0 ? pulseDetailsUiState.recommends : newRecommends;
         // This throws on a null source state even when no bit is set and no field was read.
         pulseDetailsUiState.getClass();
         // If a bit is cleared and null is passed for a non-null field, the copy fails here instead
@@ -61,7 +61,7 @@ public final class PulseDetailsUiState {
         Intrinsics.checkNotNullParameter(dailyPulses, "dailyPulses");
         Intrinsics.checkNotNullParameter(chartFilter, "chartFilter");
         Intrinsics.checkNotNullParameter(availableSources, "availableSources");
-        return new PulseDetailsUiState(minPulse2, maxPulse2, lastPulses, enteredMetricRows, dailyPulses, chartFilter, availableSources, recommends);
+        return new PulseDetailsUiState(minPulse, maxPulse, lastPulses, enteredMetricRows, dailyPulses, chartFilter, availableSources, recommends);
     }
 
     @Override
