@@ -30,11 +30,11 @@ public final class ScreenRouteHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        // arg1 must be a g0. arg2 must be a non-null Integer, since it is unboxed even though its
-        // value is not read.
-        g0 composer = (g0)arg1;
-        ((Integer)arg2).intValue();
+    public final Object invoke(Object composerObject, Object changed) {
+        // composerObject must be a g0. changed must be a non-null Integer, since it is unboxed even
+        // though its value is not read.
+        g0 composer = (g0)composerObject;
+        ((Integer)changed).intValue();
         switch(this.id) {
             case 0:
                 // Every case passes s2.p_2.H(1) first, then navigator, modifier and composer in
