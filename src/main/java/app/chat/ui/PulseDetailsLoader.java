@@ -95,11 +95,10 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 List lastDay = pulseDetailsData.pulseForLastExistDay;
                 List lastPulses = pulseDetailsData.lastPulses;
                 ArrayList dailyPulses = pulseDetailsData.dailyPulses;
-                Iterable<PulseRecord> iterable = (Iterable) lastPulses;
                 // The rows are built once, outside the retry loop. The capacity is the list size,
                 // or 10 if the input is not a collection.
-                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (PulseRecord record : iterable) {
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastPulses, 10));
+                for (PulseRecord record : (List<PulseRecord>) lastPulses) {
                     // The date is formatted as day.month.year hours:minutes.
                     rows.add(new EnteredPulseRow(record.value, SourceLabels.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
                 }
