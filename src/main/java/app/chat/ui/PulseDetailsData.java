@@ -54,10 +54,10 @@ public final class PulseDetailsData {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31, covering the same fields
         // equals compares, so equal objects hash alike.
-        int i = pulseForLastExistDay.hashCode() * 31;
-        int e = hashing.HashUtil.hashList(lastPulses, i, 31);
-        int i2 = (dailyPulses.hashCode() + e) * 31;
-        return filter.hashCode() + i2;
+        int lastDayHash = pulseForLastExistDay.hashCode() * 31;
+        int lastPulsesHash = hashing.HashUtil.hashList(lastPulses, lastDayHash, 31);
+        int dailyPulsesHash = (dailyPulses.hashCode() + lastPulsesHash) * 31;
+        return filter.hashCode() + dailyPulsesHash;
     }
 
     @Override

@@ -87,8 +87,8 @@ public final class PulseDetailsUiState {
         PulseRecord maxPulse = this.maxPulse;
         // A null min or max adds 0. Every field compared in equals feeds into this hash, so equal
         // states get equal hashes. A new field has to be added to both methods.
-        int a = HashUtil.hashList(this.availableSources, (this.chartFilter.hashCode() + HashUtil.hashList(this.dailyPulses, HashUtil.hashList(this.enteredMetricRows, HashUtil.hashList(this.lastPulses, (((minPulse == null ? 0 : minPulse.hashCode()) * 31) + (maxPulse == null ? 0 : maxPulse.hashCode())) * 31, 31), 31), 31)) * 31, 31);
-        return (this.recommends == null ? 0 : this.recommends.hashCode()) + a;
+        int fieldsHash = HashUtil.hashList(this.availableSources, (this.chartFilter.hashCode() + HashUtil.hashList(this.dailyPulses, HashUtil.hashList(this.enteredMetricRows, HashUtil.hashList(this.lastPulses, (((minPulse == null ? 0 : minPulse.hashCode()) * 31) + (maxPulse == null ? 0 : maxPulse.hashCode())) * 31, 31), 31), 31)) * 31, 31);
+        return (this.recommends == null ? 0 : this.recommends.hashCode()) + fieldsHash;
     }
 
     @Override
