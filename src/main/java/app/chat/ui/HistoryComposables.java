@@ -13,6 +13,8 @@ import id.o6_2;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
@@ -129,7 +131,7 @@ public abstract class HistoryComposables {
             }
             w0_2 sourcePickerState = (w0_2) f3.k.e(keys, (ga0.a_2) rememberedSupplier, composer, 48);
             Iterable entries = ((PulseDetailsUiState) uiState.getValue()).availableSources;
-            int expectedSize = s90.y_2.e(s90.o_2.s(entries, 10));
+            int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Capacity never drops below 16.
             int capacity = expectedSize >= 16 ? expectedSize : 16;
             LinkedHashMap selectedBySource = new LinkedHashMap<>(capacity);

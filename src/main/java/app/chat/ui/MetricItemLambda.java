@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                     // calls c0 with its own key and is followed by one q(false).
                     if (max != null && min != null) {
                         composer.c0(-102971035);
-                        PulseRecord last = (PulseRecord) s90.n_2.L(state.lastPulses);
+                        PulseRecord last = (PulseRecord) CollectionsKt.lastOrNull(state.lastPulses);
                         PulseWidgets.PulseRange(min, max, last, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 3072);
                         PulseWidgets.PulseScale(min, max, n1.e_2.H(companion, 0.0f, 16, 0.0f, 0.0f, 13), composer, 384);
                     } else {
@@ -90,7 +91,7 @@ public final class MetricItemLambda implements ga0.o_2 {
                         composer.c0(-102243403);
                         Iterable rows = (Iterable) pulses;
                         // Each sample's value is boxed into a Double in list order.
-                        ArrayList values = new ArrayList(s90.o_2.s(rows, 10));
+                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         for (PulseItem sample : (Iterable<PulseItem>) rows) {
                             values.add(Double.valueOf(sample.value));
                         }
