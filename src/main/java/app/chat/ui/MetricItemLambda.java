@@ -89,10 +89,9 @@ public final class MetricItemLambda implements ga0.o_2 {
                     // An empty daily list shows the placeholder in place of the chart.
                     if (!pulses.isEmpty()) {
                         composer.c0(-102243403);
-                        Iterable rows = (Iterable) pulses;
                         // Each sample's value is boxed into a Double in list order.
-                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
-                        for (PulseItem sample : (Iterable<PulseItem>) rows) {
+                        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(pulses, 10));
+                        for (PulseItem sample : (List<PulseItem>) pulses) {
                             values.add(Double.valueOf(sample.value));
                         }
                         i3.q_2 fullWidth = j2.d(companion, 1.0f);
