@@ -34,32 +34,32 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new instance keeps the kind so that it runs the same branch.
         switch (this.kind) {
             case 0:
                 PulseDetailsLoader pulseDetailsLoader = new PulseDetailsLoader(this.viewModel, continuation, 0);
-                pulseDetailsLoader.input = obj;
+                pulseDetailsLoader.input = value;
                 return pulseDetailsLoader;
             default:
                 PulseDetailsLoader pulseDetailsLoader2 = new PulseDetailsLoader(this.viewModel, continuation, 1);
-                pulseDetailsLoader2.input = obj;
+                pulseDetailsLoader2.input = value;
                 return pulseDetailsLoader2;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // invokeSuspend is called directly and Unit is returned. Neither branch suspends, so the
         // state has been updated by the time invoke returns.
         switch (this.kind) {
             case 0:
-                PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) obj, (Continuation) obj2);
+                PulseDetailsLoader pulseDetailsLoader = (PulseDetailsLoader) create((String) value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 pulseDetailsLoader.invokeSuspend(unit);
                 return unit;
             default:
-                PulseDetailsLoader pulseDetailsLoader2 = (PulseDetailsLoader) create((PulseDetailsData) obj, (Continuation) obj2);
+                PulseDetailsLoader pulseDetailsLoader2 = (PulseDetailsLoader) create((PulseDetailsData) value, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 pulseDetailsLoader2.invokeSuspend(unit2);
                 return unit2;
@@ -67,13 +67,13 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         PulseDetailsViewModel pulseDetailsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 String text = (String) this.input;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A non-null text sets the status to received. A null text sets it to missing only
                 // while the current recommendation isExpected; otherwise the old status stays.
                 MutableStateFlow stateFlow = pulseDetailsViewModel.state;
@@ -90,16 +90,15 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                 return unit;
             default:
                 PulseDetailsData pulseDetailsData = (PulseDetailsData) this.input;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow stateFlow2 = pulseDetailsViewModel.state;
                 List lastDay = pulseDetailsData.pulseForLastExistDay;
                 List lastPulses = pulseDetailsData.lastPulses;
                 ArrayList dailyPulses = pulseDetailsData.dailyPulses;
-                Iterable<PulseRecord> iterable = (Iterable) lastPulses;
                 // The rows are built once, outside the retry loop. The capacity is the list size,
                 // or 10 if the input is not a collection.
-                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (PulseRecord record : iterable) {
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastPulses, 10));
+                for (PulseRecord record : (List<PulseRecord>) lastPulses) {
                     // The date is formatted as day.month.year hours:minutes.
                     rows.add(new EnteredPulseRow(record.value, SourceLabels.toLabel(record.source), DateFormats.format("dd.MM.yyyy HH:mm", record.date)));
                 }
@@ -116,22 +115,22 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                         newState = PulseDetailsUiState.copy(pulseDetailsUiState2, null, null, emptyList, emptyList, emptyList, null, null, null, 224);
                     } else {
                         // Lowest value first, then highest value; ties keep the earliest record.
-                        Iterator it = lastDay.iterator();
+                        Iterator minIterator = lastDay.iterator();
                         // Example: values 70, 55, 90, 55 give the first 55 as min and 90 as max. A
                         // single record is both min and max.
                         Object lowest = null;
-                        if (it.hasNext()) {
-                            Object min = it.next();
-                            if (it.hasNext()) {
+                        if (minIterator.hasNext()) {
+                            Object min = minIterator.next();
+                            if (minIterator.hasNext()) {
                                 long minValue = ((PulseRecord) min).value;
                                 while (true) {
-                                    Object candidate = it.next();
+                                    Object candidate = minIterator.next();
                                     long pulse = ((PulseRecord) candidate).value;
                                     if (minValue > pulse) {
                                         min = candidate;
                                         minValue = pulse;
                                     }
-                                    if (!it.hasNext()) {
+                                    if (!minIterator.hasNext()) {
                                         break;
                                     }
                                 }
@@ -139,20 +138,20 @@ public final class PulseDetailsLoader extends SuspendLambda implements Function2
                             lowest = min;
                         }
                         PulseRecord minRecord = (PulseRecord) lowest;
-                        Iterator it2 = lastDay.iterator();
+                        Iterator maxIterator = lastDay.iterator();
                         Object max = null;
-                        if (it2.hasNext()) {
-                            max = it2.next();
-                            if (it2.hasNext()) {
+                        if (maxIterator.hasNext()) {
+                            max = maxIterator.next();
+                            if (maxIterator.hasNext()) {
                                 long maxValue = ((PulseRecord) max).value;
                                 while (true) {
-                                    Object candidate = it2.next();
+                                    Object candidate = maxIterator.next();
                                     long pulse = ((PulseRecord) candidate).value;
                                     if (maxValue < pulse) {
                                         max = candidate;
                                         maxValue = pulse;
                                     }
-                                    if (!it2.hasNext()) {
+                                    if (!maxIterator.hasNext()) {
                                         break;
                                     }
                                 }

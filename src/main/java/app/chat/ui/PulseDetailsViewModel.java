@@ -40,7 +40,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     public final PulseRepository pulseRepository;
     public final MetricsRepository metricsRepository;
 
-    public final SourceRepository pulseSource;
+    public final SourceRepository sourceRepository;
 
     public final MutableStateFlow state;
     public final MutableStateFlow filterState;
@@ -53,11 +53,11 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
     public PulseDetailsViewModel(PulseRepository pulseRepository,
                                  MetricsRepository metricsRepository,
-                                 SourceRepository pulseSource)
+                                 SourceRepository sourceRepository)
     {
         this.pulseRepository = pulseRepository;
         this.metricsRepository = metricsRepository;
-        this.pulseSource = pulseSource;
+        this.sourceRepository = sourceRepository;
 
         // Starts with no values, empty lists and default chart filters. Recommendations start Idle
         // with no text. state is assigned first because uiState is built from it on the next line.
@@ -71,7 +71,7 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         // which must already be set. The selected-source stream uses loader flag 1 and the metrics
         // stream uses flag 0.
         FlowKt.launchIn(new dd0.t_2(FlowKt.onEach(BaseViewModel.wrapFlow(FlowKt.flatMapLatest(
-                                FlowKt.distinctUntilChanged(pulseSource.observeSelected(DeviceMetric.PULSE)),
+                                FlowKt.distinctUntilChanged(sourceRepository.observeSelected(DeviceMetric.PULSE)),
                                 new PulseSourceCollector(0, this, null))),
                         new PulseDetailsLoader(this, null, 1)),
                         new FailureLogLambda(3, null, 1)),
@@ -84,8 +84,8 @@ public final class PulseDetailsViewModel extends BaseViewModel {
 
         // Fills availableSources, which the source picker reads: the sources that have readings,
         // each marked when it is the selected one.
-        FlowKt.launchIn(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(pulseSource.observeUniqueSources(),
-                        pulseSource.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
+        FlowKt.launchIn(new dd0.t_2(BaseViewModel.wrapFlow(FlowKt.combine(sourceRepository.observeUniqueSources(),
+                        sourceRepository.observeSelected(DeviceMetric.PULSE), new AvailableSourcesLoader(this))),
                         new FailureLogLambda(3, null, 2)),
                 x0_2.i(this));
     }
@@ -97,17 +97,15 @@ public final class PulseDetailsViewModel extends BaseViewModel {
         else if (intent instanceof OnChartFilterChanged) {
             final OnChartFilterChanged filterIntent = (OnChartFilterChanged) intent;
             filterState.setValue(filterIntent.filter);
-            MutableStateFlow sm;
-            Object ru, io;
+            Object current, updated;
             // The copy is rebuilt from a fresh read each time compareAndSet rejects it, so the
             // filter lands on the latest value read. Mask 223 is 0b11011111. Only bit 5 is clear,
             // matching the sixth argument, the one given a value.
             do {
-                sm = state;
-                ru = sm.getValue();
-                io = PulseDetailsUiState.copy((PulseDetailsUiState) ru, null, null, null, null,
+                current = state.getValue();
+                updated = PulseDetailsUiState.copy((PulseDetailsUiState) current, null, null, null, null,
                         null, filterIntent.filter, null, null, 223);
-            } while (!sm.compareAndSet(ru, io));
+            } while (!state.compareAndSet(current, updated));
         }
         else if (intent.equals(OnScreenInit.INSTANCE)) {
             refreshAiRecommends(true);
@@ -119,27 +117,25 @@ public final class PulseDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * A refresh starts only when there is no job yet or the previous job's d() is false; otherwise
+     * A refresh starts only when there is no job yet or the previous job is no longer active; otherwise
      * the call does nothing. With isFirst the old recommendation text is cleared; otherwise it is
      * kept while loading.
      */
     public final void refreshAiRecommends(boolean isFirst) {
         Job job = aiJob;
         if (job == null || !job.isActive()) {
-            MutableStateFlow sm;
-            Object ru, io;
-            PulseDetailsUiState st;
-            Recommendation rec;
+            Object current, updated;
+            PulseDetailsUiState currentState;
+            Recommendation recommendation;
             do {
-                sm = state;
-                ru = sm.getValue();
-                st = (PulseDetailsUiState) ru;
-                rec = st.recommends;
+                current = state.getValue();
+                currentState = (PulseDetailsUiState) current;
+                recommendation = currentState.recommends;
                 // Mask 127 is 0b01111111. Only bit 7 is clear, matching the eighth argument,
                 // recommends.
-                io = PulseDetailsUiState.copy(st, null, null, null, null, null, null, null,
-                        Recommendation.of(isFirst ? null : rec.value, Loading.INSTANCE), 127);
-            } while (!sm.compareAndSet(ru, io));
+                updated = PulseDetailsUiState.copy(currentState, null, null, null, null, null, null, null,
+                        Recommendation.of(isFirst ? null : recommendation.value, Loading.INSTANCE), 127);
+            } while (!state.compareAndSet(current, updated));
             // The job is stored so the next call can check it. Failures go to IntentCallback id 3,
             // which marks the recommendations Failed.
             this.aiJob = launch(new IntentCallback(this, 3), new RefreshJob(this, isFirst, null, 0));
