@@ -1,4 +1,4 @@
-// Stand-in: kotlin's CollectionsKt under its short name: c0 = plus, L = lastOrNull, M = getOrNull.
+// Stand-in: kotlin's CollectionsKt under its short name: c0 = plus, M = getOrNull.
 package s90;
 
 import java.util.ArrayList;
@@ -7,11 +7,6 @@ import java.util.List;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    /** lastOrNull */
-    public static Object L(List<?> list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** getOrNull */
