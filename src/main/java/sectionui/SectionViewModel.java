@@ -3,9 +3,9 @@ package sectionui;
 import androidx.lifecycle.ViewModelKt;
 
 import flows.CollectFlow;
-import flows.MapFlow;
 import flows.SourceFlow;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,10 +41,10 @@ public final class SectionViewModel extends BaseViewModel {
         SourceFlow sourceFlow = sourceOf(repo.sectionFlow(section));
 
         ActionHandler action = new ActionHandler(this, null, 2);
-        MapFlow mapFlow = new MapFlow(sourceFlow, action, 2);
+        Flow<Object> handled = FlowKt.onEach(sourceFlow, action);
 
         ErrorLogger errorLogger = new ErrorLogger(3, null, 11);
-        CollectFlow collectFlow = new CollectFlow(mapFlow, errorLogger);
+        CollectFlow collectFlow = new CollectFlow(handled, errorLogger);
 
         // Collection runs in the view model scope, so it is cancelled when the view model is
         // cleared.
